@@ -1,0 +1,8 @@
+package noppes.vc.blocks.tiles;
+
+/**
+ * Rotatable tile with no extra state or behaviour.
+ */
+public class TileLamp extends TileBasicRotation {
+
+}

@@ -1,0 +1,39 @@
+package noppes.vc.items;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+
+import noppes.vc.VCTabs;
+
+public class ItemWeaponBasic extends ItemSword {
+	/**
+	 * The one-argument constructor keeps this value. The two-argument one overwrites it after
+	 * this(material) runs.
+	 */
+	private int damage = 1;
+	public ItemWeaponBasic(ToolMaterial material) {
+		super(material);
+		func_77637_a(VCTabs.WEAPONS);
+	}
+	public ItemWeaponBasic(ToolMaterial material, int damage) {
+		this(material);
+		this.damage = damage;
+	}
+
+	public Item register(String name) {
+		func_77655_b(name);
+		setRegistryName("variedcommodities", name);
+		return this;
+	}
+	
+	@Override
+	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
+			EntityLivingBase par3EntityLiving) {
+		// Passes this.damage (1 unless given) to func_77972_a with par3EntityLiving. Every hit is
+		// handled the same way.
+		par1ItemStack.func_77972_a(this.damage, par3EntityLiving);
+		return true;
+	}
+}
