@@ -1,0 +1,100 @@
+package collision;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import collision.handlers.ModConfig;
+
+import collisiondamage.core.CollisionDamage;
+
+import java.io.File;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.util.DamageSource;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.relauncher.Side;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class CollisionDamageTest {
+    private IntegratedServer server;
+
+    @BeforeAll
+    static void load() throws Exception {
+        new Loader(Side.CLIENT, new File("target/config")).load(CollisionDamage.class);
+    }
+
+    @BeforeEach
+    void join() {
+        server = new IntegratedServer("Player");
+        ModConfig.server.accelerationThreshold = 5;
+        ModConfig.server.damageMultiplier = 1.5;
+        ModConfig.server.damageTypeWall = true;
+    }
+
+    /** Two client ticks: motion x per tick before the hit, then stopped against a wall. */
+    private float hit(EntityPlayer player, double before) {
+        player.field_70159_w = before;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        player.field_70159_w = 0;
+        player.field_70123_F = true;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+        server.func_71217_p();
+        return 20 - server.player.func_110143_aJ();
+    }
+
+    @Test
+    void wallHitSendsPacketAndServerDealsConfiguredDamage() {
+        // 0.355 per tick is 7.1 per second: (7.1 - 5) * 4 * 1.5 = 12.6, rounded to 13, is 3.25.
+        assertEquals(3.25f, hit(server.clientPlayer, 0.355));
+        assertEquals(DamageSource.field_188406_j, server.player.func_189748_bU());
+        assertEquals(SoundEvents.field_187545_bE, server.field_71305_c[0].playedSounds.get(0));
+    }
+
+    @Test
+    void damageRulesFollowTheConfig() {
+        assertEquals(10.5f, hit(server.clientPlayer, 0.6));
+        assertEquals(SoundEvents.field_187655_bw, server.field_71305_c[0].playedSounds.get(0));
+
+        join();
+        ModConfig.server.damageTypeWall = false;
+        hit(server.clientPlayer, 0.355);
+        assertEquals(DamageSource.field_76379_h, server.player.func_189748_bU());
+
+        join();
+        ModConfig.server.accelerationThreshold = 8;
+        assertEquals(0f, hit(server.clientPlayer, 0.4));
+        assertTrue(server.field_71305_c[0].playedSounds.isEmpty());
+    }
+
+    @Test
+    void nothingIsSentWithoutAClientDropAboveFive() {
+        assertEquals(0f, hit(server.clientPlayer, 0.25));
+
+        join();
+        server.clientPlayer.field_70159_w = 0.6;
+        server.clientPlayer.field_70123_F = true;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.clientPlayer));
+        server.func_71217_p();
+        assertEquals(20f, server.player.func_110143_aJ(), "the first tick has nothing to compare with");
+
+        join();
+        server.clientPlayer.func_70052_a(7, true);
+        assertEquals(0f, hit(server.clientPlayer, 0.6), "elytra flight");
+
+        join();
+        server.player.field_70159_w = 0.6;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.player));
+        server.player.field_70159_w = 0;
+        server.player.field_70123_F = true;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.player));
+        server.func_71217_p();
+        assertEquals(20f, server.player.func_110143_aJ(), "the server's own player tick");
+    }
+}

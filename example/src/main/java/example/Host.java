@@ -1,0 +1,45 @@
+package example;
+
+import collisiondamage.core.CollisionDamage;
+
+import java.io.File;
+
+import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Plays the game for the mods: loads them on the client side with a single-player server, prints
+ * what they registered, then fires the events of a short session.
+ */
+public class Host {
+
+    public static void main(String[] args) throws Exception {
+        File configDir = new File(args.length > 0 ? args[0] : "run/config");
+        IntegratedServer server = new IntegratedServer("Player");
+        Loader loader = new Loader(Side.CLIENT, configDir);
+        loader.load(CollisionDamage.class);
+        loader.serverStarting(server);
+        for (Object mod : loader.getMods()) {
+            System.out.println("Loaded " + mod.getClass().getName());
+        }
+        for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+            registry.getKeys().stream().filter(k -> !k.func_110624_b().equals("minecraft"))
+                    .forEach(k -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + k));
+        }
+
+        // The player runs into a wall: the client sees its speed fall from 12 to 0 in one tick.
+        server.clientPlayer.field_70159_w = 0.6;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.clientPlayer));
+        server.clientPlayer.field_70159_w = 0;
+        server.clientPlayer.field_70123_F = true;
+        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.clientPlayer));
+        server.func_71217_p();
+        System.out.println("Wall hit: health " + server.player.func_110143_aJ() + ", took " + server.player.func_189748_bU()
+                + ", sounds " + server.field_71305_c[0].playedSounds);
+    }
+}
