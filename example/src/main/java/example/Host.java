@@ -4,13 +4,20 @@ import collisiondamage.core.CollisionDamage;
 
 import java.io.File;
 
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.server.integrated.IntegratedServer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
+
+import noppes.vc.VariedCommodities;
 
 /**
  * Plays the game for the mods: loads them on the client side with a single-player server, prints
@@ -22,7 +29,7 @@ public class Host {
         File configDir = new File(args.length > 0 ? args[0] : "run/config");
         IntegratedServer server = new IntegratedServer("Player");
         Loader loader = new Loader(Side.CLIENT, configDir);
-        loader.load(CollisionDamage.class);
+        loader.load(CollisionDamage.class, VariedCommodities.class);
         loader.serverStarting(server);
         for (Object mod : loader.getMods()) {
             System.out.println("Loaded " + mod.getClass().getName());
@@ -31,6 +38,18 @@ public class Host {
             registry.getKeys().stream().filter(k -> !k.func_110624_b().equals("minecraft"))
                     .forEach(k -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + k));
         }
+        TileEntity.field_190562_f.func_148742_b().forEach(k -> System.out.println("TileEntity " + k));
+        EntityRegistry.instance().getRegistrations().forEach(e -> System.out.println("Entity " + e.getRegistryName() + " id " + e.getModEntityId()));
+
+        // A world saved with an old block name loads: the mod remaps it.
+        System.out.println("Remapped " + loader.remapMissing(ForgeRegistries.ITEMS, new ResourceLocation("variedcommodities:npcCandle")));
+
+        // The client draws a tile of every class a renderer is bound to.
+        TileEntityRendererDispatcher renderers = TileEntityRendererDispatcher.field_147556_a;
+        for (Class<? extends TileEntity> type : renderers.field_147559_m.keySet()) {
+            renderers.func_180546_a(type.getDeclaredConstructor().newInstance(), 0, -1);
+        }
+        System.out.println("Drew " + renderers.field_147559_m.size() + " tiles in " + GlStateManager.drawn.size() + " drawing calls");
 
         // The player runs into a wall: the client sees its speed fall from 12 to 0 in one tick.
         server.clientPlayer.field_70159_w = 0.6;

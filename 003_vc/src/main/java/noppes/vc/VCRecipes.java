@@ -18,6 +18,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.crafting.CraftingHelper;
@@ -109,9 +110,8 @@ public class VCRecipes {
 			obs.put(item, recipe[(i + 1)]);
 		}
 
-		// Keeps only the part from the stopping index on. If every element paired up, this is
-		// empty.
-		recipe = Arrays.copyOfRange(recipe, i, recipe.length);
+		// Keeps only the pattern array that ended the pairing.
+		recipe = (Object[]) recipe[i];
 		for (Map.Entry<ItemStack, Object> ent : obs.entrySet()) {
 			Object[] rec = Arrays.copyOf(recipe, recipe.length);
 			for (int j = 0; j < rec.length; j++) {
@@ -355,8 +355,11 @@ public class VCRecipes {
 		public void add(ItemStack output, Object[] params) {
 			CraftingHelper.ShapedPrimer primer = CraftingHelper.parseShaped(params);
 
+			String name = output.func_77973_b().getRegistryName() + "_" + output.func_77952_i();
+			// A second recipe for the same output, as wooden armour has from either kind of log,
+			// takes a second name.
 			IRecipe r = new ShapedRecipes("variedcommodities", primer.width, primer.height, primer.input, output)
-					.setRegistryName(output.func_77973_b().getRegistryName() + "_" + output.func_77952_i());
+					.setRegistryName(registry.containsKey(new ResourceLocation(name)) ? name + "_1" : name);
 
 			// A recipe with a null or empty output is neither recorded nor registered.
 			if (r.func_77571_b() == null || r.func_77571_b().func_190926_b())

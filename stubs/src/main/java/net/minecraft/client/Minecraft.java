@@ -1,7 +1,12 @@
-// Stand-in for the Minecraft client: holds the client world, its player and the connection.
+// Stand-in for the Minecraft client: holds the client world, its player, the connection and the
+// screen shown.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.network.NetHandlerPlayClient;
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -10,6 +15,10 @@ public class Minecraft {
     public World field_71441_e;
     public EntityPlayer field_71439_g;
     public NetHandlerPlayClient connection;
+    public GuiScreen field_71462_r;
+    public final FontRenderer field_71466_p = new FontRenderer();
+    private final TextureManager textures = new TextureManager();
+    private final RenderItem items = new RenderItem();
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
@@ -17,5 +26,24 @@ public class Minecraft {
 
     public NetHandlerPlayClient func_147114_u() {
         return connection;
+    }
+
+    public TextureManager func_110434_K() {
+        return textures;
+    }
+
+    public RenderItem func_175599_af() {
+        return items;
+    }
+
+    /** Closes the screen shown, then shows the given one (none for null) on a 427 by 240 window. */
+    public void func_147108_a(GuiScreen screen) {
+        if (field_71462_r != null) {
+            field_71462_r.func_146281_b();
+        }
+        field_71462_r = screen;
+        if (screen != null) {
+            screen.func_146280_a(this, 427, 240);
+        }
     }
 }

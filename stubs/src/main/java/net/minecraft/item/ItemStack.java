@@ -1,10 +1,17 @@
-// Stand-in for Minecraft's ItemStack: item, count, damage and tag. A stack of air or of no items
-// is empty, and the empty stack reads as air with a count of 0.
+// Stand-in for Minecraft's ItemStack: item, count, damage (its wear) and tag with the enchantments.
+// A stack of air or of no items is empty, and the empty stack reads as air with a count of 0.
 package net.minecraft.item;
 
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -25,6 +32,18 @@ public final class ItemStack {
         this.item = item;
         this.count = count;
         this.damage = Math.max(0, damage);
+    }
+
+    public ItemStack(Block block) {
+        this(block, 1);
+    }
+
+    public ItemStack(Block block, int count) {
+        this(block, count, 0);
+    }
+
+    public ItemStack(Block block, int count, int damage) {
+        this(Item.func_150898_a(block), count, damage);
     }
 
     public ItemStack(NBTTagCompound compound) {
@@ -58,12 +77,89 @@ public final class ItemStack {
         count -= amount;
     }
 
+    /** Takes up to amount items off into a new stack. */
+    public ItemStack func_77979_a(int amount) {
+        int taken = Math.min(amount, func_190916_E());
+        ItemStack split = func_77946_l();
+        split.func_190920_e(taken);
+        func_190918_g(taken);
+        return split;
+    }
+
     public int func_77952_i() {
         return damage;
     }
 
     public void func_77964_b(int damage) {
         this.damage = Math.max(0, damage);
+    }
+
+    /** Wears a damageable item by amount; worn past its durability, the stack breaks. */
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        if (!func_77973_b().func_77645_m()) {
+            return;
+        }
+        damage += amount;
+        if (damage > func_77973_b().func_77612_l()) {
+            func_190918_g(1);
+            damage = 0;
+        }
+    }
+
+    public int func_77988_m() {
+        return func_77973_b().func_77626_a(this);
+    }
+
+    public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+        func_77973_b().func_77615_a(this, world, entity, timeLeft);
+    }
+
+    public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {
+        func_77973_b().func_77644_a(this, target, attacker);
+    }
+
+    public String func_82833_r() {
+        return func_77973_b().func_77658_a() + ".name";
+    }
+
+    public NBTTagCompound func_179543_a(String key) {
+        return tag != null && tag.func_150297_b(key, 10) ? tag.func_74775_l(key) : null;
+    }
+
+    public NBTTagCompound func_190925_c(String key) {
+        if (func_179543_a(key) == null) {
+            func_77983_a(key, new NBTTagCompound());
+        }
+        return func_179543_a(key);
+    }
+
+    public void func_77983_a(String key, NBTBase value) {
+        if (tag == null) {
+            tag = new NBTTagCompound();
+        }
+        tag.func_74782_a(key, value);
+    }
+
+    /** The enchantments put on the stack: each an id and a level. */
+    public NBTTagList func_77986_q() {
+        return tag == null ? new NBTTagList() : tag.func_150295_c("ench", 10);
+    }
+
+    public boolean func_77948_v() {
+        return func_77986_q().func_74745_c() > 0;
+    }
+
+    public void func_77966_a(Enchantment enchantment, int level) {
+        NBTTagList list = func_77986_q();
+        NBTTagCompound entry = new NBTTagCompound();
+        entry.func_74778_a("id", enchantment.getRegistryName().toString());
+        entry.func_74777_a("lvl", (short) level);
+        list.func_74742_a(entry);
+        func_77983_a("ench", list);
+    }
+
+    public boolean func_77962_s() {
+        return func_77973_b().func_77636_d(this);
     }
 
     public int func_77976_d() {

@@ -27,6 +27,10 @@ public class NBTTagList extends NBTBase {
         return index < tags.size() && tags.get(index) instanceof NBTPrimitive ? String.valueOf(((NBTPrimitive) tags.get(index)).value) : "";
     }
 
+    public double func_150309_d(int index) {
+        return index < tags.size() && tags.get(index) instanceof NBTTagDouble ? (Double) ((NBTTagDouble) tags.get(index)).value : 0;
+    }
+
     @Override
     public byte func_74732_a() {
         return 9;

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's server: its worlds, its command manager, and the queue of scheduled
-// tasks that each tick runs before the worlds tick.
+// Stand-in for Minecraft's server: its worlds, its players, its command manager, and the queue of
+// scheduled tasks that each tick runs before the worlds tick.
 package net.minecraft.server;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,6 +10,7 @@ import java.util.Queue;
 import java.util.concurrent.Executors;
 
 import net.minecraft.command.CommandHandler;
+import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
 
@@ -17,6 +18,7 @@ public class MinecraftServer implements IThreadListener {
     private final Queue<ListenableFutureTask<Object>> tasks = new ArrayDeque<>();
     private final CommandHandler commands = new CommandHandler();
     public final World[] field_71305_c;
+    private final PlayerList playerList = new PlayerList(this);
 
     public MinecraftServer(World... worlds) {
         field_71305_c = worlds;
@@ -30,6 +32,10 @@ public class MinecraftServer implements IThreadListener {
         ListenableFutureTask<Object> future = ListenableFutureTask.create(Executors.callable(task));
         tasks.add(future);
         return future;
+    }
+
+    public PlayerList func_184103_al() {
+        return playerList;
     }
 
     public CommandHandler func_71187_D() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World: keeps block states, tile entities and loaded entities of one
-// dimension on one side (field_72995_K is true for the client's world), and the sounds played in it.
+// dimension on one side (field_72995_K is true for the client's world), and the sounds, particles
+// and explosions in it; traces lines through its blocks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -7,19 +8,28 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.UUID;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 
-public class World {
+public class World implements IBlockAccess {
     public final boolean field_72995_K;
     public final WorldProvider field_73011_w;
     public final Random field_73012_v = new Random();
@@ -27,7 +37,13 @@ public class World {
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     /** Every sound played in this world, in order. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
+    /** Every particle shown in this world, in order. */
+    public final List<EnumParticleTypes> particles = new ArrayList<>();
+    /** The strength of every explosion in this world, in order. */
+    public final List<Float> explosions = new ArrayList<>();
     public MinecraftServer server;
+    /** The mobGriefing game rule. */
+    public boolean mobGriefing = true;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
@@ -102,6 +118,37 @@ public class World {
         }
     }
 
+    /** On the server, sends the update packet of the tile at pos to every player's client. */
+    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
+        TileEntity tile = field_72995_K ? null : tiles.get(pos);
+        SPacketUpdateTileEntity packet = tile == null ? null : tile.func_189518_D_();
+        for (EntityPlayer player : field_73010_i) {
+            if (packet != null && player instanceof EntityPlayerMP) {
+                ((EntityPlayerMP) player).field_71135_a.client.func_147273_a(packet);
+            }
+        }
+    }
+
+    /** Tells the six neighbours of pos that the block there changed. */
+    public void func_175685_c(BlockPos pos, Block block, boolean updateObservers) {
+        for (EnumFacing side : EnumFacing.values()) {
+            BlockPos other = pos.func_177972_a(side);
+            IBlockState state = func_180495_p(other);
+            state.func_177230_c().func_189540_a(state, this, other, block, pos);
+        }
+    }
+
+    /** Tells the neighbours that read the block's contents (comparators) that they changed. */
+    public void func_175666_e(BlockPos pos, Block block) {
+        func_175685_c(pos, block, false);
+    }
+
+    /** The redstone signal the block at pos gives towards side. */
+    public int func_175651_c(BlockPos pos, EnumFacing side) {
+        IBlockState state = func_180495_p(pos);
+        return state.func_177230_c().func_180656_a(state, this, pos, side);
+    }
+
     public boolean func_72838_d(Entity entity) {
         field_72996_f.add(entity);
         if (entity instanceof EntityPlayer) {
@@ -114,15 +161,57 @@ public class World {
         entity.func_70106_y();
     }
 
+    /** The first block whose box the line from a to b meets, walking the line in tenths of a block. */
+    public RayTraceResult func_147447_a(Vec3d a, Vec3d b, boolean stopOnLiquid, boolean ignoreNoBox, boolean returnLastUncollidable) {
+        double length = a.func_72438_d(b);
+        int steps = (int) Math.ceil(length * 10) + 1;
+        BlockPos last = null;
+        for (int i = 0; i <= steps; i++) {
+            double t = (double) i / steps;
+            BlockPos pos = new BlockPos(a.field_72450_a + (b.field_72450_a - a.field_72450_a) * t, a.field_72448_b + (b.field_72448_b - a.field_72448_b) * t,
+                    a.field_72449_c + (b.field_72449_c - a.field_72449_c) * t);
+            if (!pos.equals(last)) {
+                last = pos;
+                AxisAlignedBB box = func_180495_p(pos).func_185890_d(this, pos);
+                RayTraceResult hit = box == null ? null : box.func_186670_a(pos).func_72327_a(a, b);
+                if (hit != null) {
+                    return new RayTraceResult(hit.field_72307_f, pos);
+                }
+            }
+        }
+        return null;
+    }
+
+    public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
+        return field_72996_f.stream().filter(e -> e != except && !e.field_70128_L && e.func_174813_aQ().func_72326_a(box)).collect(Collectors.toList());
+    }
+
+    public EntityPlayer func_152378_a(UUID uuid) {
+        return field_73010_i.stream().filter(p -> p.func_110124_au().equals(uuid)).findFirst().orElse(null);
+    }
+
+    public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+        particles.add(type);
+    }
+
+    public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+        explosions.add(strength);
+    }
+
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         playedSounds.add(sound);
     }
 
-    /** One tick: every loaded entity updates, then dead ones are unloaded. */
+    /** One tick: every loaded entity updates, riders of dead ones get off, then dead ones are unloaded. */
     public void func_72835_b() {
         for (Entity entity : new ArrayList<>(field_72996_f)) {
             if (!entity.field_70128_L) {
                 entity.func_70071_h_();
+            }
+        }
+        for (Entity entity : field_72996_f) {
+            if (entity.func_184187_bx() != null && entity.func_184187_bx().field_70128_L) {
+                entity.func_184210_p();
             }
         }
         field_72996_f.removeIf(e -> e.field_70128_L);

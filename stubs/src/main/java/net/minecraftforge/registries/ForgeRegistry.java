@@ -2,9 +2,11 @@
 // repeated names, and mirrors them into the game's own registry where one is given.
 package net.minecraftforge.registries;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -67,6 +69,11 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public Collection<V> getValuesCollection() {
         return entries.values();
+    }
+
+    @Override
+    public List<V> getValues() {
+        return new ArrayList<>(entries.values());
     }
 
     @Override

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.util.ResourceLocation;
@@ -21,4 +22,6 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
     Set<ResourceLocation> getKeys();
 
     Collection<V> getValuesCollection();
+
+    List<V> getValues();
 }

@@ -8,4 +8,5 @@ public class Material {
     public static final Material field_151573_f = new Material();
     public static final Material field_151580_n = new Material();
     public static final Material field_151592_s = new Material();
+    public static final Material field_151586_h = new Material();
 }

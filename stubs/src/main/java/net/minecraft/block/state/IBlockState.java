@@ -6,7 +6,11 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Collection;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 
 public interface IBlockState {
     Block func_177230_c();
@@ -18,4 +22,12 @@ public interface IBlockState {
     Collection<IProperty<?>> func_177227_a();
 
     ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
+
+    default Material func_185904_a() {
+        return func_177230_c().func_149688_o(this);
+    }
+
+    default AxisAlignedBB func_185890_d(IBlockAccess world, BlockPos pos) {
+        return func_177230_c().func_180646_a(this, world, pos);
+    }
 }

@@ -16,6 +16,8 @@ public class IntegratedServer extends MinecraftServer {
 
     public IntegratedServer(String playerName) {
         super(new World(false, 0));
+        // A screen still shown from an earlier game closes before this one starts.
+        Minecraft.func_71410_x().func_147108_a(null);
         World clientWorld = new World(true, 0);
         player = new EntityPlayerMP(this, field_71305_c[0], playerName);
         clientPlayer = new EntityPlayer(clientWorld, playerName);

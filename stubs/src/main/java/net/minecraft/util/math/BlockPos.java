@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockPos: an immutable block position.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
     private final int x;
@@ -31,6 +33,10 @@ public class BlockPos {
 
     public BlockPos func_177982_a(int dx, int dy, int dz) {
         return new BlockPos(x + dx, y + dy, z + dz);
+    }
+
+    public BlockPos func_177972_a(EnumFacing side) {
+        return func_177982_a(side.func_82601_c(), side.func_96559_d(), side.func_82599_e());
     }
 
     public BlockPos func_177984_a() {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's RegistryNamespaced: objects by name, and names by object.
+// Stand-in for Minecraft's RegistryNamespaced: objects by name, names by object, and numbers by the
+// order they came in.
 package net.minecraft.util.registry;
 
 import java.util.Iterator;
@@ -21,6 +22,27 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
         for (Map.Entry<K, V> e : objects.entrySet()) {
             if (e.getValue() == value) {
                 return e.getKey();
+            }
+        }
+        return null;
+    }
+
+    /** The number of the object, by the order it came in; -1 for one not here. */
+    public int func_148757_b(V value) {
+        int id = 0;
+        for (V v : objects.values()) {
+            if (v == value) {
+                return id;
+            }
+            id++;
+        }
+        return -1;
+    }
+
+    public V func_148754_a(int id) {
+        for (V v : objects.values()) {
+            if (id-- == 0) {
+                return v;
             }
         }
         return null;

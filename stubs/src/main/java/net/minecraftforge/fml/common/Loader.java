@@ -1,6 +1,7 @@
 // Stand-in for FML's mod loader, as the game runs it on one physical side: creates each @Mod
 // class, puts the @SidedProxy instances in their fields, subscribes the @Mod.EventBusSubscriber
-// classes found beside each mod, then fires the lifecycle and registry events in FML's order.
+// classes found beside each mod, then fires the lifecycle and registry events in FML's order,
+// filling the @GameRegistry.ObjectHolder fields after each registry event.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -15,13 +16,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -29,8 +34,10 @@ import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Loader {
     private final Side side;
@@ -48,12 +55,14 @@ public class Loader {
 
     /** Constructs the mods and runs them through start-up. */
     public void load(Class<?>... modClasses) throws Exception {
+        List<Field> holders = new ArrayList<>();
         for (Class<?> modClass : modClasses) {
             if (!modClass.isAnnotationPresent(Mod.class)) {
                 throw new IllegalArgumentException(modClass + " is not a @Mod class");
             }
             for (Class<?> type : classesBeside(modClass)) {
                 injectProxies(type);
+                holders.addAll(objectHolders(type));
                 Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (sub != null && Arrays.asList(sub.value()).contains(side)) {
                     MinecraftForge.EVENT_BUS.register(type);
@@ -64,6 +73,10 @@ public class Loader {
         fire(new FMLPreInitializationEvent(configDir));
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
             post(registry);
+            fillHolders(holders, registry);
+        }
+        if (side == Side.CLIENT) {
+            MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         }
         fire(new FMLInitializationEvent());
         fire(new FMLPostInitializationEvent());
@@ -72,6 +85,24 @@ public class Loader {
     @SuppressWarnings({ "rawtypes", "unchecked" })
     private static void post(IForgeRegistry registry) {
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
+    }
+
+    /** As a saved world loads: saved names the registry lacks go out as missing mappings; returns the remaps. */
+    public <T extends IForgeRegistryEntry<T>> Map<ResourceLocation, T> remapMissing(IForgeRegistry<T> registry, ResourceLocation... saved) {
+        List<RegistryEvent.MissingMappings.Mapping<T>> missing = new ArrayList<>();
+        for (ResourceLocation name : saved) {
+            if (!registry.containsKey(name)) {
+                missing.add(new RegistryEvent.MissingMappings.Mapping<>(name));
+            }
+        }
+        MinecraftForge.EVENT_BUS.post(new RegistryEvent.MissingMappings<>(registry.getRegistrySuperType(), missing));
+        Map<ResourceLocation, T> remapped = new LinkedHashMap<>();
+        for (RegistryEvent.MissingMappings.Mapping<T> mapping : missing) {
+            if (mapping.target != null) {
+                remapped.put(mapping.key, mapping.target);
+            }
+        }
+        return remapped;
     }
 
     public void serverStarting(MinecraftServer server) throws Exception {
@@ -96,6 +127,36 @@ public class Loader {
                 String name = side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide();
                 field.setAccessible(true);
                 field.set(null, Class.forName(name).getDeclaredConstructor().newInstance());
+            }
+        }
+    }
+
+    /** The static fields to fill: each field marked with its entry's name, and every public one of a marked class. */
+    private static List<Field> objectHolders(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Field field : type.getDeclaredFields()) {
+            int mod = field.getModifiers();
+            if (Modifier.isStatic(mod) && !Modifier.isFinal(mod) && (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)
+                    || Modifier.isPublic(mod) && type.isAnnotationPresent(GameRegistry.ObjectHolder.class))) {
+                fields.add(field);
+            }
+        }
+        return fields;
+    }
+
+    private static void fillHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+        for (Field field : holders) {
+            if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+                GameRegistry.ObjectHolder named = field.getAnnotation(GameRegistry.ObjectHolder.class);
+                String name = named != null ? named.value() : field.getName();
+                if (!name.contains(":")) {
+                    name = field.getDeclaringClass().getAnnotation(GameRegistry.ObjectHolder.class).value() + ":" + name;
+                }
+                Object value = registry.getValue(new ResourceLocation(name));
+                if (value != null) {
+                    field.setAccessible(true);
+                    field.set(null, value);
+                }
             }
         }
     }

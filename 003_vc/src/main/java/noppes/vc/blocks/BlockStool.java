@@ -1,0 +1,14 @@
+package noppes.vc.blocks;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import noppes.vc.blocks.tiles.TileStool;
+
+public class BlockStool extends BlockChair {
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileStool();
+	}
+}

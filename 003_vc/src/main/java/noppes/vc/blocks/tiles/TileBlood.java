@@ -1,0 +1,4 @@
+package noppes.vc.blocks.tiles;
+
+public class TileBlood extends TileBasicRotation {
+}

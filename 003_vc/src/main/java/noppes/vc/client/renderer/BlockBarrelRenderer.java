@@ -1,0 +1,9 @@
+package noppes.vc.client.renderer;
+
+import noppes.vc.blocks.tiles.TileBarrel;
+
+public class BlockBarrelRenderer extends BlockRenderer<TileBarrel> {
+	public BlockBarrelRenderer(int type) {
+		super("barrel_" + type);
+	}
+}

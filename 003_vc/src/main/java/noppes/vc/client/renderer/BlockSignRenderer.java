@@ -1,0 +1,14 @@
+package noppes.vc.client.renderer;
+
+import noppes.vc.blocks.tiles.TileSign;
+
+public class BlockSignRenderer extends BlockRenderer<TileSign> {
+	public BlockSignRenderer(int type) {
+		super("sign_" + type);
+	}
+
+	@Override
+	protected void drawContents(TileSign tile) {
+		drawItem(tile.icon, 0, 0.6, 0.1);
+	}
+}

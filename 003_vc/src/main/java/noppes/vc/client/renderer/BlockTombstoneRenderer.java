@@ -1,0 +1,7 @@
+package noppes.vc.client.renderer;
+
+public class BlockTombstoneRenderer extends BlockBigSignRenderer {
+	public BlockTombstoneRenderer(int type) {
+		super("tombstone_" + type);
+	}
+}

@@ -1,0 +1,7 @@
+package noppes.vc.enchants;
+
+public class EnchantInfinite extends VCEnchant {
+	public EnchantInfinite() {
+		super("infinite");
+	}
+}

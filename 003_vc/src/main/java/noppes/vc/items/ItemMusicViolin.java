@@ -1,0 +1,4 @@
+package noppes.vc.items;
+
+public class ItemMusicViolin extends ItemMusic {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Enchantment: a registrable enchantment with the hooks an attack calls,
+// the extra damage it adds and what it does to the one hit.
+package net.minecraft.enchantment;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
+    public final EnumEnchantmentType field_77351_y;
+
+    protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
+        field_77351_y = type;
+    }
+
+    public float func_152376_a(int level, EnumCreatureAttribute creature) {
+        return 0;
+    }
+
+    public void func_151368_a(EntityLivingBase user, Entity target, int level) {
+    }
+
+    public enum Rarity {
+        COMMON, UNCOMMON, RARE, VERY_RARE
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EnumBlockRenderType: whether a block is drawn from its model.
+package net.minecraft.util;
+
+public enum EnumBlockRenderType {
+    INVISIBLE, MODEL
+}
