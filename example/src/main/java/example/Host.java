@@ -2,6 +2,8 @@ package example;
 
 import collisiondamage.core.CollisionDamage;
 
+import com.melmerix.scapeandrunparasites.SRPMain;
+
 import java.io.File;
 
 import net.minecraft.server.integrated.IntegratedServer;
@@ -22,7 +24,7 @@ public class Host {
         File configDir = new File(args.length > 0 ? args[0] : "run/config");
         IntegratedServer server = new IntegratedServer("Player");
         Loader loader = new Loader(Side.CLIENT, configDir);
-        loader.load(CollisionDamage.class);
+        loader.load(CollisionDamage.class, SRPMain.class);
         loader.serverStarting(server);
         for (Object mod : loader.getMods()) {
             System.out.println("Loaded " + mod.getClass().getName());
@@ -41,5 +43,10 @@ public class Host {
         server.func_71217_p();
         System.out.println("Wall hit: health " + server.player.func_110143_aJ() + ", took " + server.player.func_189748_bU()
                 + ", sounds " + server.field_71305_c[0].playedSounds);
+
+        // The player, an operator, asks the server for the evolution phase.
+        server.player.permissionLevel = 4;
+        server.func_71187_D().func_71556_a(server.player, "/srpevolution getphase");
+        System.out.println(server.player.messages.get(server.player.messages.size() - 1));
     }
 }

@@ -77,6 +77,11 @@ public class NBTTagCompound extends NBTBase {
         tags.put(key, new NBTPrimitive(8, value));
     }
 
+    /** An int array, type 11. */
+    public void func_74783_a(String key, int[] value) {
+        tags.put(key, new NBTPrimitive(11, value.clone()));
+    }
+
     public byte func_74771_c(String key) {
         return number(key).byteValue();
     }
@@ -108,6 +113,11 @@ public class NBTTagCompound extends NBTBase {
     public String func_74779_i(String key) {
         Object value = value(key);
         return value instanceof String ? (String) value : "";
+    }
+
+    public int[] func_74759_k(String key) {
+        Object value = value(key);
+        return value instanceof int[] ? ((int[]) value).clone() : new int[0];
     }
 
     public NBTTagCompound func_74775_l(String key) {

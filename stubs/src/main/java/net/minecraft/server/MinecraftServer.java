@@ -22,6 +22,7 @@ public class MinecraftServer implements IThreadListener {
         field_71305_c = worlds;
         for (World world : worlds) {
             world.server = this;
+            world.mapStorage = worlds[0].mapStorage;
         }
     }
 

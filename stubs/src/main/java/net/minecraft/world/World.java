@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's World: keeps block states, tile entities and loaded entities of one
-// dimension on one side (field_72995_K is true for the client's world), and the sounds played in it.
+// dimension on one side (field_72995_K is true for the client's world), the sounds played in it, its
+// saved data (its own, and that shared by every world of the server) and the ticks it has run.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.storage.MapStorage;
 
 public class World {
     public final boolean field_72995_K;
@@ -28,6 +30,9 @@ public class World {
     /** Every sound played in this world, in order. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
     public MinecraftServer server;
+    public MapStorage mapStorage = new MapStorage(new HashMap<>());
+    public MapStorage perWorldStorage = new MapStorage(new HashMap<>());
+    private long totalTime;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
@@ -38,6 +43,18 @@ public class World {
 
     public MinecraftServer func_73046_m() {
         return server;
+    }
+
+    public MapStorage func_175693_T() {
+        return mapStorage;
+    }
+
+    public MapStorage getPerWorldStorage() {
+        return perWorldStorage;
+    }
+
+    public long func_82737_E() {
+        return totalTime;
     }
 
     public IBlockState func_180495_p(BlockPos pos) {
@@ -120,6 +137,7 @@ public class World {
 
     /** One tick: every loaded entity updates, then dead ones are unloaded. */
     public void func_72835_b() {
+        totalTime++;
         for (Entity entity : new ArrayList<>(field_72996_f)) {
             if (!entity.field_70128_L) {
                 entity.func_70071_h_();
