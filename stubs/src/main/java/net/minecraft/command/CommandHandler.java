@@ -40,6 +40,9 @@ public class CommandHandler {
         } catch (CommandException e) {
             sender.func_145747_a(new TextComponentTranslation(e.getMessage()));
             return 0;
+        } catch (RuntimeException e) {
+            sender.func_145747_a(new TextComponentTranslation("commands.generic.exception"));
+            return 0;
         }
     }
 
