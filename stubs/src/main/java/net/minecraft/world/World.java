@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's World: keeps block states, tile entities and loaded entities of one
-// dimension on one side (field_72995_K is true for the client's world), and the sounds, particles
-// and explosions in it; traces lines through its blocks.
+// dimension on one side (field_72995_K is true for the client's world), the sounds, particles and
+// explosions in it, its saved data (its own, and that shared by every world of the server) and the
+// ticks it has run; traces lines through its blocks.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.storage.MapStorage;
 
 public class World implements IBlockAccess {
     public final boolean field_72995_K;
@@ -44,6 +46,9 @@ public class World implements IBlockAccess {
     public MinecraftServer server;
     /** The mobGriefing game rule. */
     public boolean mobGriefing = true;
+    public MapStorage mapStorage = new MapStorage(new HashMap<>());
+    public MapStorage perWorldStorage = new MapStorage(new HashMap<>());
+    private long totalTime;
     private final Map<BlockPos, IBlockState> states = new HashMap<>();
     private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
 
@@ -54,6 +59,18 @@ public class World implements IBlockAccess {
 
     public MinecraftServer func_73046_m() {
         return server;
+    }
+
+    public MapStorage func_175693_T() {
+        return mapStorage;
+    }
+
+    public MapStorage getPerWorldStorage() {
+        return perWorldStorage;
+    }
+
+    public long func_82737_E() {
+        return totalTime;
     }
 
     public IBlockState func_180495_p(BlockPos pos) {
@@ -204,6 +221,7 @@ public class World implements IBlockAccess {
 
     /** One tick: every loaded entity updates, riders of dead ones get off, then dead ones are unloaded. */
     public void func_72835_b() {
+        totalTime++;
         for (Entity entity : new ArrayList<>(field_72996_f)) {
             if (!entity.field_70128_L) {
                 entity.func_70071_h_();
