@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.stream.Collectors;
 
 import net.minecraft.entity.Entity;
@@ -88,8 +89,11 @@ class ItemsInPlayTest {
         use(server.clientPlayer, new ItemStack(VCItems.violin));
         assertTrue(client.playedSounds.isEmpty());
         assertTrue(client.particles.isEmpty());
+        world.field_73012_v.setSeed(7);
+        int note = new Random(7).nextInt(24);
         use(server.player, new ItemStack(VCItems.violin));
         assertEquals("minecraft:block.note.harp", client.playedSounds.get(0).func_187503_a().toString());
+        assertEquals((float) Math.pow(2, (note - 12) / 12.0), client.soundPitches.get(0));
         assertEquals(EnumParticleTypes.NOTE, world.particles.get(0));
     }
 

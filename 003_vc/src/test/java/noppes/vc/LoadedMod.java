@@ -11,12 +11,13 @@ public final class LoadedMod {
 
     public static synchronized Loader load() {
         if (loader == null) {
-            loader = new Loader(Side.CLIENT, new File("target/config"));
+            Loader starting = new Loader(Side.CLIENT, new File("target/config"));
             try {
-                loader.load(VariedCommodities.class);
+                starting.load(VariedCommodities.class);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            loader = starting;
         }
         return loader;
     }

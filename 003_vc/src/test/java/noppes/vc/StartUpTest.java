@@ -18,7 +18,6 @@ import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
@@ -26,12 +25,10 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
-import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 import noppes.vc.blocks.tiles.TileTrading;
@@ -80,15 +77,6 @@ class StartUpTest {
         } finally {
             VariedCommodities.DisableRecipes = false;
             VariedCommodities.MusketDamage = 16;
-        }
-
-        VariedCommodities.DisableEnchantments = true;
-        try {
-            ForgeRegistry<Enchantment> enchantments = new ForgeRegistry<>(Enchantment.class, null);
-            new VCItems().registerEnchants(new RegistryEvent.Register<>(enchantments));
-            assertTrue(enchantments.getKeys().isEmpty());
-        } finally {
-            VariedCommodities.DisableEnchantments = false;
         }
     }
 

@@ -39,6 +39,8 @@ public class World implements IBlockAccess {
     public final List<EntityPlayer> field_73010_i = new ArrayList<>();
     /** Every sound played in this world, in order. */
     public final List<SoundEvent> playedSounds = new ArrayList<>();
+    /** The pitch of each played sound, in the same order. */
+    public final List<Float> soundPitches = new ArrayList<>();
     /** Every particle shown in this world, in order. */
     public final List<EnumParticleTypes> particles = new ArrayList<>();
     /** The strength of every explosion in this world, in order. */
@@ -217,6 +219,7 @@ public class World implements IBlockAccess {
 
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         playedSounds.add(sound);
+        soundPitches.add(pitch);
     }
 
     /** One tick: every loaded entity updates, riders of dead ones get off, then dead ones are unloaded. */
