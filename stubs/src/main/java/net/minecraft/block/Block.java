@@ -43,10 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return new BlockStateContainer(this);
     }
 
-    public BlockStateContainer func_176194_O() {
-        return field_176227_L;
-    }
-
     public final IBlockState func_176223_P() {
         return defaultState;
     }

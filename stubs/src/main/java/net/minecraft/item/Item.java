@@ -36,10 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    public int getItemStackLimit(ItemStack stack) {
-        return field_77777_bU;
-    }
-
     /** What crafting leaves in the grid cell: no item here leaves a container behind. */
     public ItemStack getContainerItem(ItemStack stack) {
         return ItemStack.field_190927_a;
@@ -140,10 +136,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public void func_185043_a(ResourceLocation key, IItemPropertyGetter getter) {
         properties.put(key, getter);
-    }
-
-    public IItemPropertyGetter func_185045_a(ResourceLocation key) {
-        return properties.get(key);
     }
 
     public EnumAction func_77661_b(ItemStack stack) {

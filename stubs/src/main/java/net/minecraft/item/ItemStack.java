@@ -69,10 +69,6 @@ public final class ItemStack {
         this.count = count;
     }
 
-    public void func_190917_f(int amount) {
-        count += amount;
-    }
-
     public void func_190918_g(int amount) {
         count -= amount;
     }
@@ -162,10 +158,6 @@ public final class ItemStack {
         return func_77973_b().func_77636_d(this);
     }
 
-    public int func_77976_d() {
-        return func_77973_b().getItemStackLimit(this);
-    }
-
     public boolean func_77942_o() {
         return !func_190926_b() && tag != null;
     }
@@ -201,13 +193,6 @@ public final class ItemStack {
     /** Same item and damage. */
     public boolean func_77969_a(ItemStack other) {
         return !other.func_190926_b() && item == other.item && damage == other.damage;
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() || b.func_190926_b()) {
-            return a.func_190926_b() && b.func_190926_b();
-        }
-        return a.count == b.count && a.func_77969_a(b) && (a.tag == null ? b.tag == null : a.tag.equals(b.tag));
     }
 
     @Override

@@ -4,21 +4,12 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<>();
 
-    public Set<String> func_150296_c() {
-        return tags.keySet();
-    }
-
     public void func_74782_a(String key, NBTBase tag) {
         tags.put(key, tag);
-    }
-
-    public NBTBase func_74781_a(String key) {
-        return tags.get(key);
     }
 
     public void func_82580_o(String key) {
@@ -128,10 +119,6 @@ public class NBTTagCompound extends NBTBase {
     public NBTTagList func_150295_c(String key, int type) {
         NBTBase tag = tags.get(key);
         return tag instanceof NBTTagList ? (NBTTagList) tag : new NBTTagList();
-    }
-
-    public boolean func_82582_d() {
-        return tags.isEmpty();
     }
 
     @Override

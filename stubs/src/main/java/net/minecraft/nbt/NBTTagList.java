@@ -15,16 +15,8 @@ public class NBTTagList extends NBTBase {
         return tags.size();
     }
 
-    public NBTBase func_179238_g(int index) {
-        return tags.get(index);
-    }
-
     public NBTTagCompound func_150305_b(int index) {
         return index < tags.size() && tags.get(index) instanceof NBTTagCompound ? (NBTTagCompound) tags.get(index) : new NBTTagCompound();
-    }
-
-    public String func_150307_f(int index) {
-        return index < tags.size() && tags.get(index) instanceof NBTPrimitive ? String.valueOf(((NBTPrimitive) tags.get(index)).value) : "";
     }
 
     public double func_150309_d(int index) {

@@ -20,7 +20,4 @@ public class PotionEffect {
         return duration;
     }
 
-    public int func_76458_c() {
-        return amplifier;
-    }
 }

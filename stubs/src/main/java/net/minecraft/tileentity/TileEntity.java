@@ -101,10 +101,6 @@ public class TileEntity {
         return new AxisAlignedBB(field_174879_c, field_174879_c.func_177982_a(1, 1, 1));
     }
 
-    public boolean func_145837_r() {
-        return field_145846_f;
-    }
-
     public void func_145843_s() {
         field_145846_f = true;
     }

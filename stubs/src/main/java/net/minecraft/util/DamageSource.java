@@ -33,10 +33,6 @@ public class DamageSource {
         return trueSource;
     }
 
-    public String func_76355_l() {
-        return field_76373_n;
-    }
-
     @Override
     public String toString() {
         return field_76373_n;

@@ -130,13 +130,6 @@ public class World implements IBlockAccess {
         tiles.put(pos, tile);
     }
 
-    public void func_175713_t(BlockPos pos) {
-        TileEntity tile = tiles.remove(pos);
-        if (tile != null) {
-            tile.func_145843_s();
-        }
-    }
-
     /** On the server, sends the update packet of the tile at pos to every player's client. */
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
         TileEntity tile = field_72995_K ? null : tiles.get(pos);
@@ -174,10 +167,6 @@ public class World implements IBlockAccess {
             field_73010_i.add((EntityPlayer) entity);
         }
         return true;
-    }
-
-    public void func_72900_e(Entity entity) {
-        entity.func_70106_y();
     }
 
     /** The first block whose box the line from a to b meets, walking the line in tenths of a block. */

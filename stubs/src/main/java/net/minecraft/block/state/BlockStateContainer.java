@@ -2,7 +2,6 @@
 // its property values; a state changes value by finding its neighbour here.
 package net.minecraft.block.state;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
@@ -43,20 +42,8 @@ public class BlockStateContainer {
         values.remove(property);
     }
 
-    public Block func_177622_c() {
-        return block;
-    }
-
     public IBlockState func_177621_b() {
         return validStates.get(0);
-    }
-
-    public ImmutableList<IBlockState> func_177619_a() {
-        return ImmutableList.copyOf(validStates);
-    }
-
-    public Collection<IProperty<?>> func_177623_d() {
-        return properties;
     }
 
     private class StateImplementation implements IBlockState {

@@ -23,9 +23,7 @@ public class PlayerInteractionManager {
 
     /** A right click on a block's side: Forge's event, then the block, then the held item. */
     public EnumActionResult func_187251_a(EntityPlayer player, World world, ItemStack stack, EnumHand hand, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ) {
-        if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos))) {
-            return EnumActionResult.PASS;
-        }
+        MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
         IBlockState state = world.func_180495_p(pos);
         if (state.func_177230_c().func_180639_a(world, pos, state, player, hand, side, hitX, hitY, hitZ)) {
             return EnumActionResult.SUCCESS;

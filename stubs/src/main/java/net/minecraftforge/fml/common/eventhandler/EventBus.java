@@ -26,10 +26,9 @@ public class EventBus {
         listeners.sort(Comparator.comparing(l -> l.sub.priority()));
     }
 
-    /** Returns true when a handler canceled the event. */
-    public boolean post(Event event) {
+    public void post(Event event) {
         for (Listener listener : new ArrayList<>(listeners)) {
-            if (listener.accepts(event) && (!event.isCanceled() || listener.sub.receiveCanceled())) {
+            if (listener.accepts(event)) {
                 try {
                     listener.method.invoke(listener.owner, event);
                 } catch (InvocationTargetException e) {
@@ -39,7 +38,6 @@ public class EventBus {
                 }
             }
         }
-        return event.isCanceled();
     }
 
     private static final class Listener {

@@ -43,10 +43,6 @@ public class EntityRegistry {
             return registryName;
         }
 
-        public Class<? extends Entity> getEntityClass() {
-            return entityClass;
-        }
-
         public int getModEntityId() {
             return modId;
         }

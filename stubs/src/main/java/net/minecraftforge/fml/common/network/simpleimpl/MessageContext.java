@@ -1,7 +1,6 @@
 // Stand-in for FML's MessageContext: the receiving side and the connection end it arrived on.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -16,9 +15,5 @@ public class MessageContext {
 
     public NetHandlerPlayServer getServerHandler() {
         return (NetHandlerPlayServer) netHandler;
-    }
-
-    public NetHandlerPlayClient getClientHandler() {
-        return (NetHandlerPlayClient) netHandler;
     }
 }
