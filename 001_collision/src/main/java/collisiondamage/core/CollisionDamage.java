@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 /**
  * Start of the mod: registers the player-tick handler and sets up the packet channel.
  */
-@Mod(modid = CollisionDamage.MODID, name = "Collision Damage", version = "1.12.2", acceptedMinecraftVersions = "1.12.2")
+@Mod(modid = CollisionDamage.MODID, version = "1.12.2", acceptedMinecraftVersions = "1.12.2")
 public class CollisionDamage {
     public static final String MODID = "collisiondamage";
 

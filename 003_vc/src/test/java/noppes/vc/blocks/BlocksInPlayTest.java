@@ -14,7 +14,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.ContainerChest;
@@ -40,7 +39,6 @@ import noppes.vc.blocks.tiles.TileBanner;
 import noppes.vc.blocks.tiles.TileBasicContainer;
 import noppes.vc.blocks.tiles.TileBasicRotation;
 import noppes.vc.blocks.tiles.TileBigSign;
-import noppes.vc.blocks.tiles.TileTrading;
 import noppes.vc.client.gui.GuiBigSign;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -253,24 +251,6 @@ class BlocksInPlayTest {
         hold(new ItemStack(wand));
         click(POS, 0.5f, 0.5f);
         assertNull(mc.field_71462_r);
-    }
-
-    @Test
-    void tradingBlockTakesTwoTradersAtATime() {
-        TileTrading tile = place(VCBlocks.trading, 0, POS, 0);
-        EntityPlayerMP second = new EntityPlayerMP(server, world, "Second");
-        EntityPlayerMP third = new EntityPlayerMP(server, world, "Third");
-        click(server.player, POS, 0.5f, 0.5f);
-        click(second, POS, 0.5f, 0.5f);
-        assertTrue(server.player.field_71070_bA != null && second.field_71070_bA != null);
-        click(third, POS, 0.5f, 0.5f);
-        assertNull(third.field_71070_bA);
-        assertEquals("trader.busy", ((TextComponentTranslation) third.messages.get(0)).func_150268_i());
-
-        second.func_71128_l();
-        assertFalse(tile.isFull());
-        click(third, POS, 0.5f, 0.5f);
-        assertTrue(tile.isFull() && third.field_71070_bA != null);
     }
 
     @Test

@@ -24,6 +24,7 @@ import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentTranslation;
 
 import noppes.vc.LoadedMod;
 import noppes.vc.VCBlocks;
@@ -91,6 +92,7 @@ class ScreensTest {
         assertEquals(1, server.player.field_71070_bA.func_75139_a(4).func_75211_c().func_190916_E());
         click(third, POS);
         assertNull(third.field_71070_bA);
+        assertEquals("trader.busy", ((TextComponentTranslation) third.messages.get(0)).func_150268_i());
 
         screen.func_73869_a('\0', 1);
         assertNull(mc.field_71462_r);

@@ -9,10 +9,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-    public final EnumEnchantmentType field_77351_y;
-
     protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
-        field_77351_y = type;
     }
 
     public float func_152376_a(int level, EnumCreatureAttribute creature) {

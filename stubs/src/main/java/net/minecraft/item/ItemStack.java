@@ -190,11 +190,6 @@ public final class ItemStack {
         return compound;
     }
 
-    /** Same item and damage. */
-    public boolean func_77969_a(ItemStack other) {
-        return !other.func_190926_b() && item == other.item && damage == other.damage;
-    }
-
     @Override
     public String toString() {
         return func_190916_E() + "x" + func_77973_b().getRegistryName() + "@" + damage;

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public class TileEntity {
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
-    protected boolean field_145846_f;
     /** Tile entity classes by their saved id. */
     public static final RegistryNamespaced<ResourceLocation, Class<? extends TileEntity>> field_190562_f = new RegistryNamespaced<>();
 
@@ -99,9 +98,5 @@ public class TileEntity {
 
     public AxisAlignedBB getRenderBoundingBox() {
         return new AxisAlignedBB(field_174879_c, field_174879_c.func_177982_a(1, 1, 1));
-    }
-
-    public void func_145843_s() {
-        field_145846_f = true;
     }
 }

@@ -3,7 +3,6 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -64,11 +63,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public Set<ResourceLocation> getKeys() {
         return entries.keySet();
-    }
-
-    @Override
-    public Collection<V> getValuesCollection() {
-        return entries.values();
     }
 
     @Override

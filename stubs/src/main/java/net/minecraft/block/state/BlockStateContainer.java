@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -74,11 +73,6 @@ public class BlockStateContainer {
             Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
             changed.put(property, value);
             return states.get(ImmutableMap.copyOf(changed));
-        }
-
-        @Override
-        public Collection<IProperty<?>> func_177227_a() {
-            return properties;
         }
 
         @Override

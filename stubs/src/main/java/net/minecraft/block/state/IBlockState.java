@@ -3,8 +3,6 @@ package net.minecraft.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -18,8 +16,6 @@ public interface IBlockState {
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
     <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
-
-    Collection<IProperty<?>> func_177227_a();
 
     ImmutableMap<IProperty<?>, Comparable<?>> func_177228_b();
 

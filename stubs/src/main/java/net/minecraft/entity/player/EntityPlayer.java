@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
     private final String name;
-    public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
     /** Every chat message and status line the player was sent, in order. */
     public final List<ITextComponent> messages = new ArrayList<>();
     /** The container of the screen the player has open; null when none is. */

@@ -14,11 +14,6 @@ public class InventoryPlayer {
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     private final List<NonNullList<ItemStack>> all = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     public int field_70461_c;
-    public EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) {
-        field_70458_d = player;
-    }
 
     public ItemStack func_70448_g() {
         return field_70462_a.get(field_70461_c);

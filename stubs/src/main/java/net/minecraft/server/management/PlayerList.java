@@ -18,10 +18,7 @@ public class PlayerList {
     /** Sends the packet to each connected player of the dimension within radius of x, y, z but except. */
     public void func_148543_a(EntityPlayer except, double x, double y, double z, double radius, int dimension, Packet<NetHandlerPlayClient> packet) {
         for (EntityPlayer player : server.func_71218_a(dimension).field_73010_i) {
-            double dx = player.field_70165_t - x;
-            double dy = player.field_70163_u - y;
-            double dz = player.field_70161_v - z;
-            if (player != except && player instanceof EntityPlayerMP && dx * dx + dy * dy + dz * dz < radius * radius) {
+            if (player != except && player instanceof EntityPlayerMP && player.func_70092_e(x, y, z) < radius * radius) {
                 packet.func_148833_a(((EntityPlayerMP) player).field_71135_a.client);
             }
         }
