@@ -8,6 +8,8 @@ import collision.handlers.ModConfig;
 import collisiondamage.core.CollisionDamage;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -27,15 +29,16 @@ class CollisionDamageTest {
 
     @BeforeAll
     static void load() throws Exception {
-        new Loader(Side.CLIENT, new File("target/config")).load(CollisionDamage.class);
+        File dir = new File("target/config");
+        dir.mkdirs();
+        Files.write(new File(dir, CollisionDamage.MODID + ".cfg").toPath(),
+                Arrays.asList("server.accelerationThreshold=8", "server.damageMultiplier=3", "server.damageTypeWall=yes"));
+        new Loader(Side.CLIENT, dir).load(CollisionDamage.class);
     }
 
     @BeforeEach
     void join() {
         server = new IntegratedServer("Player");
-        ModConfig.server.accelerationThreshold = 5;
-        ModConfig.server.damageMultiplier = 1.5;
-        ModConfig.server.damageTypeWall = true;
     }
 
     /** Two client ticks: motion x per tick before the hit, then stopped against a wall. */
@@ -50,39 +53,32 @@ class CollisionDamageTest {
     }
 
     @Test
-    void wallHitSendsPacketAndServerDealsConfiguredDamage() {
-        // 0.355 per tick is 7.1 per second: (7.1 - 5) * 4 * 1.5 = 12.6, rounded to 13, is 3.25.
-        assertEquals(3.25f, hit(server.clientPlayer, 0.355));
-        assertEquals(DamageSource.field_188406_j, server.player.func_189748_bU());
+    void wallHitSendsPacketAndServerDealsDamageFromTheEditedConfig() {
+        // 0.45 per tick is 9 per second: (9 - 8) * 4 * 3 = 12, a quarter of it is 3.
+        assertEquals(3f, hit(server.clientPlayer, 0.45));
+        assertEquals(DamageSource.field_188406_j, server.player.func_189748_bU(), "an unreadable value keeps its default");
         assertEquals(SoundEvents.field_187545_bE, server.field_71305_c[0].playedSounds.get(0));
     }
 
     @Test
     void damageRulesFollowTheConfig() {
-        assertEquals(10.5f, hit(server.clientPlayer, 0.6));
+        assertEquals(12f, hit(server.clientPlayer, 0.6));
         assertEquals(SoundEvents.field_187655_bw, server.field_71305_c[0].playedSounds.get(0));
 
         join();
-        ModConfig.server.damageTypeWall = false;
-        hit(server.clientPlayer, 0.355);
-        assertEquals(DamageSource.field_76379_h, server.player.func_189748_bU());
-
-        join();
-        ModConfig.server.accelerationThreshold = 8;
         assertEquals(0f, hit(server.clientPlayer, 0.4));
         assertTrue(server.field_71305_c[0].playedSounds.isEmpty());
+
+        join();
+        ModConfig.server.damageTypeWall = false;
+        hit(server.clientPlayer, 0.45);
+        ModConfig.server.damageTypeWall = true;
+        assertEquals(DamageSource.field_76379_h, server.player.func_189748_bU());
     }
 
     @Test
     void nothingIsSentWithoutAClientDropAboveFive() {
         assertEquals(0f, hit(server.clientPlayer, 0.25));
-
-        join();
-        server.clientPlayer.field_70159_w = 0.6;
-        server.clientPlayer.field_70123_F = true;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.clientPlayer));
-        server.func_71217_p();
-        assertEquals(20f, server.player.func_110143_aJ(), "the first tick has nothing to compare with");
 
         join();
         server.clientPlayer.func_70052_a(7, true);

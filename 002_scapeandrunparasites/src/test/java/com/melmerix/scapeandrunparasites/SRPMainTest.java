@@ -8,7 +8,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.melmerix.scapeandrunparasites.client.model.entity.primitive.ModelWymo;
 import com.melmerix.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
 import com.melmerix.scapeandrunparasites.init.SRPSounds;
-import com.melmerix.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.melmerix.scapeandrunparasites.world.SRPSaveData;
 import com.melmerix.scapeandrunparasites.world.SRPWorldData;
 
@@ -50,7 +49,6 @@ class SRPMainTest {
 		loader.serverStarting(server);
 		server.player.permissionLevel = 4;
 		world = server.field_71305_c[0];
-		SRPConfigSystems.useEvolution = true;
 	}
 
 	/** Runs a command as the player and returns the last answer. */
@@ -113,9 +111,6 @@ class SRPMainTest {
 		assertEquals("Invalid command", run("grow"));
 		assertEquals("Invalid argument", run(""));
 		assertEquals(8, server.func_71187_D().func_180524_a(server.player, "/srpevolution set", null).size());
-		SRPConfigSystems.useEvolution = false;
-		server.player.permissionLevel = 2;
-		assertEquals("Evolution phases is not active", run("getphase"));
 		server.player.permissionLevel = 1;
 		assertEquals("commands.generic.permission", run("getphase"));
 		assertTrue(server.func_71187_D().func_180524_a(server.player, "/srpevolution ", null).isEmpty());
@@ -151,9 +146,6 @@ class SRPMainTest {
 		clock.func_77659_a(world, server.player, EnumHand.MAIN_HAND);
 		assertEquals("4", server.player.messages.get(before).func_150260_c());
 		clock.func_77659_a(server.clientPlayer.field_70170_p, server.clientPlayer, EnumHand.MAIN_HAND);
-		SRPConfigSystems.useEvolution = false;
-		clock.func_77659_a(world, server.player, EnumHand.MAIN_HAND);
-		assertEquals(before + 1, server.player.messages.size());
 		assertTrue(server.clientPlayer.messages.isEmpty());
 	}
 

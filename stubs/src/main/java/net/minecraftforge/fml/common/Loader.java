@@ -1,10 +1,12 @@
 // Stand-in for FML's mod loader, as the game runs it on one physical side: creates each @Mod
 // class, puts the @SidedProxy instances in their fields, subscribes the @Mod.EventBusSubscriber
-// classes found beside each mod, then fires the lifecycle and registry events in FML's order,
-// filling the @GameRegistry.ObjectHolder fields after each registry event.
+// classes found beside each mod, keeps each @Config class in <config dir>/<modid>.cfg as Forge's
+// config manager does, then fires the lifecycle and registry events in FML's order, filling the
+// @GameRegistry.ObjectHolder fields after each registry event.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
+import java.io.Reader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -19,6 +21,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
@@ -28,6 +31,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.config.Config;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -66,6 +70,9 @@ public class Loader {
                 Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (sub != null && Arrays.asList(sub.value()).contains(side)) {
                     MinecraftForge.EVENT_BUS.register(type);
+                }
+                if (type.isAnnotationPresent(Config.class)) {
+                    syncConfig(type);
                 }
             }
             mods.add(modClass.getDeclaredConstructor().newInstance());
@@ -115,6 +122,56 @@ public class Loader {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterCount() == 1
                         && method.getParameterTypes()[0].isInstance(event)) {
                     method.invoke(mod, event);
+                }
+            }
+        }
+    }
+
+    /** Writes the file with every setting and its comment when it is missing, then reads the values back. */
+    private void syncConfig(Class<?> type) throws Exception {
+        File file = new File(configDir, type.getAnnotation(Config.class).modid() + ".cfg");
+        if (!file.exists()) {
+            List<String> lines = new ArrayList<>();
+            settings(type, null, "", lines, null);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), lines);
+        }
+        Properties values = new Properties();
+        try (Reader in = Files.newBufferedReader(file.toPath())) {
+            values.load(in);
+        }
+        settings(type, null, "", null, values);
+    }
+
+    /**
+     * Writes each public setting to lines, or reads it from values, keeping the default for a
+     * missing or unreadable one; a nested object's settings form a group named after its field.
+     */
+    private static void settings(Class<?> type, Object owner, String group, List<String> lines, Properties values) throws Exception {
+        for (Field field : type.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) != (owner == null)) {
+                continue;
+            }
+            Config.Comment comment = field.getAnnotation(Config.Comment.class);
+            if (lines != null && comment != null) {
+                lines.add("# " + String.join(" ", comment.value()));
+            }
+            String key = group + field.getName();
+            Class<?> kind = field.getType();
+            String value = values == null ? null : values.getProperty(key, "").trim();
+            if (!kind.isPrimitive()) {
+                settings(kind, field.get(owner), key + ".", lines, values);
+            } else if (lines != null) {
+                lines.add(key + "=" + field.get(owner));
+            } else if (kind == boolean.class) {
+                if (value.equals("true") || value.equals("false")) {
+                    field.set(owner, Boolean.valueOf(value));
+                }
+            } else {
+                try {
+                    field.set(owner, kind == int.class ? (Object) Integer.valueOf(value) : Double.valueOf(value));
+                } catch (NumberFormatException e) {
+                    // missing or unreadable: the default stays
                 }
             }
         }
