@@ -35,7 +35,7 @@ public class BlockBanner extends BlockBasicRotated {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
 		if ((Boolean) state.func_177229_b(TOP))
 			pos = pos.func_177977_b();
-		return ((TileBanner) world.func_175625_s(pos)).canEdit();
+		return BlockWallBanner.dye(world, pos, world.func_180495_p(pos), player, hand);
 	}
 
 	@Override
@@ -46,7 +46,9 @@ public class BlockBanner extends BlockBasicRotated {
 		}
 		super.func_180633_a(world, pos, state, entity, stack);
 		world.func_180501_a(pos.func_177984_a(), state.func_177226_a(DAMAGE, stack.func_77952_i()).func_177226_a(TOP, true), 2);
-		((TileBanner) world.func_175625_s(pos)).time = System.currentTimeMillis();
+		TileBanner tile = (TileBanner) world.func_175625_s(pos);
+		tile.time = System.currentTimeMillis();
+		tile.color = 15 - stack.func_77952_i();
 		if (entity instanceof EntityPlayer && world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentTranslation("block.editIcon"), true);
 	}

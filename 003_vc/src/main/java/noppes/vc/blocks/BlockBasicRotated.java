@@ -61,4 +61,14 @@ public abstract class BlockBasicRotated extends BlockBasicContainer {
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[] { DAMAGE });
 	}
+
+	@Override
+	public boolean func_149662_c(IBlockState state) {
+		return false;
+	}
+
+	@Override
+	public boolean func_149686_d(IBlockState state) {
+		return false;
+	}
 }

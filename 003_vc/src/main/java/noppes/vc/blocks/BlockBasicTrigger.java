@@ -27,6 +27,11 @@ public abstract class BlockBasicTrigger extends BlockBasicRotated {
 	}
 
 	@Override
+	public boolean func_149744_f(IBlockState state) {
+		return true;
+	}
+
+	@Override
 	public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		TileEntity tile = world.func_175625_s(pos);
 		return tile instanceof TileBasicRotation ? ((TileBasicRotation) tile).powerProvided() : 0;

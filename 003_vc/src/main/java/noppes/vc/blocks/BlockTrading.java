@@ -18,6 +18,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import noppes.vc.VariedCommodities;
+import noppes.vc.blocks.tiles.TileBasicContainer;
 import noppes.vc.blocks.tiles.TileBasicRotation;
 import noppes.vc.blocks.tiles.TileTrading;
 import noppes.vc.constants.GuiType;
@@ -75,6 +76,14 @@ public class BlockTrading extends BlockBasicContainer
 		return true;
     }
     
+    @Override
+    public void func_180663_b(World world, BlockPos pos, IBlockState state)
+    {
+        ((TileBasicContainer) world.func_175625_s(pos)).dropItems(world, pos);
+        world.func_175666_e(pos, this);
+        super.func_180663_b(world, pos, state);
+    }
+
     @Override
     public boolean func_149662_c(IBlockState state){ return false; }
     

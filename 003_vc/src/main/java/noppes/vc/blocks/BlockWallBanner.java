@@ -24,6 +24,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
 import noppes.vc.CommonUtils;
+import noppes.vc.blocks.tiles.TileBanner;
 import noppes.vc.blocks.tiles.TileWallBanner;
 
 public class BlockWallBanner extends BlockBasicContainer
@@ -48,12 +49,18 @@ public class BlockWallBanner extends BlockBasicContainer
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float par7, float par8, float par9)
 	{
+		return dye(world, pos, state, player, hand);
+	}
+
+	/** Shared with the standing banner, whose tile sits at pos. */
+	static boolean dye(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand)
+	{
 		ItemStack item = player.field_71071_by.func_70448_g();
 		// An empty hand, the client side or the off hand leaves the click unhandled.
 		if (item.func_190926_b() || world.field_72995_K || hand != EnumHand.MAIN_HAND) {
 			return false;
 		} else {
-			TileWallBanner tile = (TileWallBanner) world.func_175625_s(pos);
+			TileBanner tile = (TileBanner) world.func_175625_s(pos);
 			// While the tile reports canEdit(), the click is consumed before any dye check.
 			if (tile.canEdit()) {
 				return true;

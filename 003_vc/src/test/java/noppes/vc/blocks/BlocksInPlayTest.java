@@ -155,9 +155,11 @@ class BlocksInPlayTest {
 
         TileBasicContainer tile = place(VCBlocks.weapon_rack, 1, UP.func_177984_a(), 0);
         BlockPos rack = UP.func_177984_a();
+        assertEquals(0, world.func_175651_c(rack, EnumFacing.UP));
         hold(new ItemStack(Items.field_151032_g, 5));
         click(rack, 0.9f, 0.5f);
         assertEquals(5, tile.func_70301_a(0).func_190916_E());
+        assertEquals(15, world.func_175651_c(rack, EnumFacing.UP));
         hold(new ItemStack(Blocks.field_150348_b));
         click(rack.func_177984_a(), 0.1f, 0.5f);
         assertTrue(tile.func_70301_a(2).func_190926_b());
@@ -195,7 +197,7 @@ class BlocksInPlayTest {
     }
 
     @Test
-    void bannersAndSignsTakeAnIconInTheirEditWindowThenWallBannersTakeDye() {
+    void bannersAndSignsTakeAnIconInTheirEditWindowThenBannersTakeDye() {
         for (Block block : new Block[] { VCBlocks.wall_banner, VCBlocks.banner, VCBlocks.sign }) {
             join();
             long before = System.currentTimeMillis();
@@ -204,20 +206,31 @@ class BlocksInPlayTest {
             assertTrue(tile.time >= before);
             assertTrue(hinted("block.editIcon"));
             hold(new ItemStack(Items.field_151032_g));
-            click(POS, 0.5f, 0.5f);
+            click(block == VCBlocks.banner ? UP : POS, 0.5f, 0.5f);
             assertSame(Items.field_151032_g, tile.icon.func_77973_b());
             assertSame(Items.field_151032_g, ((TileBanner) client.func_175625_s(POS)).icon.func_77973_b());
         }
 
-        join();
-        TileBanner wall = place(VCBlocks.wall_banner, 1, POS, 0);
-        assertEquals(14, wall.color);
-        wall.time = 0;
-        hold(new ItemStack(Items.field_151100_aR, 2, 4));
+        for (Block block : new Block[] { VCBlocks.wall_banner, VCBlocks.banner }) {
+            join();
+            TileBanner banner = place(block, 1, POS, 0);
+            assertEquals(14, banner.color);
+            banner.time = 0;
+            hold(new ItemStack(Items.field_151100_aR, 2, 4));
+            click(block == VCBlocks.banner ? UP : POS, 0.5f, 0.5f);
+            assertEquals(11, banner.color);
+            assertEquals(1, held().func_190916_E());
+            assertNull(banner.icon);
+        }
+    }
+
+    @Test
+    void tradingBlockDropsTheGoodsLaidInIt() {
+        place(VCBlocks.trading, 0, POS, 0);
         click(POS, 0.5f, 0.5f);
-        assertEquals(11, wall.color);
-        assertEquals(1, held().func_190916_E());
-        assertNull(wall.icon);
+        server.player.field_71070_bA.func_75139_a(4).func_75215_d(new ItemStack(Items.field_151032_g, 3));
+        server.player.field_71134_c.func_180237_b(POS);
+        assertEquals(3, drops().get(0).func_190916_E());
     }
 
     @Test

@@ -67,7 +67,7 @@ class RenderersTest {
         ItemStack arrow = new ItemStack(Items.field_151032_g);
         Object[][] families = { { VCBlocks.chair, 0, null, "chair_0" }, { VCBlocks.carpentry_bench, 1, null, "anvil" },
                 { VCBlocks.tall_lamp, 2, null, "tall_lamp_0", "texture minecraft:textures/blocks/wool_colored_green.png" },
-                { VCBlocks.banner, 0, arrow, "banner_0", "texture minecraft:textures/blocks/wool_colored_white.png", "translate 0.0 1.4 0.1",
+                { VCBlocks.banner, 0, arrow, "banner_0", "texture minecraft:textures/blocks/wool_colored_black.png", "translate 0.0 1.4 0.1",
                         "item " + arrow + " FIXED" },
                 { VCBlocks.sign, 0, arrow, "sign_0", "translate 0.0 0.6 0.1", "item " + arrow + " FIXED" },
                 { VCBlocks.pedestal, 0, sword, "pedestal_0", "translate 0.0 1.1 0.0", "item " + sword + " FIXED" },

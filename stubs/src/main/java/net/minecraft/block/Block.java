@@ -170,6 +170,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return 0;
     }
 
+    /** The strong signal the block gives towards side, passed on by a normal cube beside it. */
+    public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
+        return 0;
+    }
+
+    /** True for a block that gives redstone signals. */
+    public boolean func_149744_f(IBlockState state) {
+        return false;
+    }
+
+    /** An opaque full cube that gives no signal of its own. */
+    public boolean func_149721_r(IBlockState state) {
+        return func_149662_c(state) && func_149686_d(state) && !func_149744_f(state);
+    }
+
     /** Told that the block at from changed. */
     public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos from) {
     }

@@ -155,10 +155,19 @@ public class World implements IBlockAccess {
         func_175685_c(pos, block, false);
     }
 
-    /** The redstone signal the block at pos gives towards side. */
+    /** The redstone signal at pos towards side: a normal cube passes on the strong signals around it. */
     public int func_175651_c(BlockPos pos, EnumFacing side) {
         IBlockState state = func_180495_p(pos);
-        return state.func_177230_c().func_180656_a(state, this, pos, side);
+        Block block = state.func_177230_c();
+        if (block.func_149721_r(state)) {
+            int power = 0;
+            for (EnumFacing to : EnumFacing.values()) {
+                IBlockState near = func_180495_p(pos.func_177972_a(to));
+                power = Math.max(power, near.func_177230_c().func_176211_b(near, this, pos.func_177972_a(to), to));
+            }
+            return power;
+        }
+        return block.func_149744_f(state) ? block.func_180656_a(state, this, pos, side) : 0;
     }
 
     public boolean func_72838_d(Entity entity) {

@@ -12,6 +12,11 @@ public class TileWeaponRack extends TileBasicContainer {
         return 3;
     }
 
+    @Override
+    public int powerProvided() {
+        return func_191420_l() ? 0 : 15;
+    }
+
     public static class TileWeaponRack1 extends TileWeaponRack {
     }
     public static class TileWeaponRack2 extends TileWeaponRack {
