@@ -14,15 +14,20 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.statemap.StateMapperBase;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
@@ -31,7 +36,12 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+import noppes.vc.blocks.tiles.TileBarrel;
+import noppes.vc.blocks.tiles.TileBasicContainer;
+import noppes.vc.blocks.tiles.TileCrate;
+import noppes.vc.blocks.tiles.TilePedestal;
 import noppes.vc.blocks.tiles.TileTrading;
+import noppes.vc.blocks.tiles.TileWeaponRack;
 import noppes.vc.client.VCSounds;
 import noppes.vc.config.ConfigLoader;
 import noppes.vc.items.ItemBlockNamed;
@@ -135,5 +145,26 @@ class StartUpTest {
         } finally {
             Files.move(moved, mappings);
         }
+    }
+
+    @Test
+    void theLanguageFileNamesEveryKeyTheModShowsAndNoOther() throws Exception {
+        Properties lang = new Properties();
+        lang.load(VariedCommodities.class.getResourceAsStream("/assets/variedcommodities/lang/en_us.lang"));
+        Set<String> keys = new TreeSet<>(Arrays.asList("itemGroup.vcitems", "itemGroup.vcweapons", "itemGroup.vcblocks", "trader.busy", "block.editIcon"));
+        for (Item item : ForgeRegistries.ITEMS) {
+            if (item.getRegistryName().func_110624_b().equals("variedcommodities")) {
+                for (int damage : ModelLoader.itemModels.get(item).keySet()) {
+                    keys.add(item.func_77667_c(new ItemStack(item, 1, damage)) + ".name");
+                }
+            }
+        }
+        ForgeRegistries.BLOCKS.getValues().stream().filter(b -> b.getRegistryName().func_110624_b().equals("variedcommodities")).forEach(b -> keys.add(b.func_149739_a() + ".name"));
+        ForgeRegistries.ENCHANTMENTS.getValues().stream().filter(e -> e.getRegistryName().func_110624_b().equals("variedcommodities")).forEach(e -> keys.add(e.func_77320_a()));
+        for (TileBasicContainer tile : new TileBasicContainer[] { new TileCrate(), new TileBarrel(), new TilePedestal(), new TileWeaponRack(), new TileTrading() }) {
+            keys.add(((TextComponentTranslation) tile.func_145748_c_()).func_150268_i());
+        }
+        keys.removeAll(Arrays.asList("tile.anvil.name", "tile.sign.name")); // the game's own
+        assertEquals(keys, lang.stringPropertyNames());
     }
 }

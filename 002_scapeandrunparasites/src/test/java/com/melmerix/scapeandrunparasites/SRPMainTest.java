@@ -16,6 +16,8 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Properties;
+import java.util.Set;
 
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.item.Item;
@@ -181,5 +183,18 @@ class SRPMainTest {
 		// 83 parts, of which JD, joint, body and body_1 hang from nothing; none is drawn twice.
 		assertEquals(79, new HashSet<>(drawn).size());
 		assertEquals(79, drawn.size());
+	}
+
+	@Test
+	void theLanguageFileNamesEveryItemAndNoOtherKey() throws Exception {
+		Properties lang = new Properties();
+		lang.load(SRPMain.class.getResourceAsStream("/assets/srparasites/lang/en_us.lang"));
+		Set<String> keys = new HashSet<>();
+		for (Item item : ForgeRegistries.ITEMS) {
+			if (item.getRegistryName().func_110624_b().equals("srparasites")) {
+				keys.add(item.func_77658_a() + ".name");
+			}
+		}
+		assertEquals(keys, lang.stringPropertyNames());
 	}
 }

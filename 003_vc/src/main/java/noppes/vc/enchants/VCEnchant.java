@@ -24,6 +24,7 @@ public abstract class VCEnchant extends Enchantment {
 	protected VCEnchant(String name, Potion effect, int ticksPerLevel) {
 		super(Rarity.RARE, CustomNpcsType, new EntityEquipmentSlot[] { EntityEquipmentSlot.MAINHAND });
 		setRegistryName("variedcommodities", name);
+		func_77322_b(name);
 		this.effect = effect;
 		this.ticksPerLevel = ticksPerLevel;
 	}

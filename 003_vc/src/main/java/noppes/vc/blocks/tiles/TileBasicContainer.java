@@ -11,6 +11,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextComponentTranslation;
 import net.minecraft.world.World;
 
 /**
@@ -133,7 +134,7 @@ public abstract class TileBasicContainer extends TileBasicRotation implements II
     }
 
     public ITextComponent func_145748_c_() {
-        return new TextComponentString(func_145818_k_() ? customName : func_70005_c_());
+        return func_145818_k_() ? new TextComponentString(customName) : new TextComponentTranslation(func_70005_c_());
     }
 
     public abstract String func_70005_c_();
