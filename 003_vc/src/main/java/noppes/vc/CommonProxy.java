@@ -3,6 +3,7 @@ package noppes.vc;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.ContainerChest;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.tileentity.TileEntity;
@@ -40,26 +41,33 @@ public class CommonProxy implements IGuiHandler {
     public void openRecipeBook(EntityPlayer player) {
     }
 
-    /** A big sign's text back from its editor, kept only while the sign may be edited. */
+    /**
+     * A big sign's text back from its editor, kept only while the sign may be edited; read on the
+     * network thread, set on the server's.
+     */
     @SubscribeEvent
     public void onServerPacket(FMLNetworkEvent.ServerCustomPacketEvent event) {
         PacketBuffer buffer = new PacketBuffer(event.getPacket().payload());
-        World world = event.getHandler().field_147369_b.field_70170_p;
+        EntityPlayerMP player = event.getHandler().field_147369_b;
         BlockPos pos = buffer.func_179259_c();
-        TileEntity tile = world.func_175625_s(pos);
-        if (tile instanceof TileBigSign) {
-            ((TileBigSign) tile).setText(buffer.func_150789_c(Short.MAX_VALUE));
-            // Saved with the world, and sent to the clients that show the sign.
-            tile.func_70296_d();
-            IBlockState state = world.func_180495_p(pos);
-            world.func_184138_a(pos, state, state, 3);
-        }
+        String text = buffer.func_150789_c(Short.MAX_VALUE);
+        player.field_71133_b.func_152344_a(() -> {
+            World world = player.field_70170_p;
+            TileEntity tile = world.func_175625_s(pos);
+            if (tile instanceof TileBigSign) {
+                ((TileBigSign) tile).setText(text);
+                // Saved with the world, and sent to the clients that show the sign.
+                tile.func_70296_d();
+                IBlockState state = world.func_180495_p(pos);
+                world.func_184138_a(pos, state, state, 3);
+            }
+        });
     }
 
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
         if (ID == GuiType.TRADING_BLOCK.ordinal())
-            return new ContainerChest((TileTrading) world.func_175625_s(new BlockPos(x, y, z)), player);
+            return new ContainerChest(player.field_71071_by, (TileTrading) world.func_175625_s(new BlockPos(x, y, z)), player);
         return null;
     }
 

@@ -1,6 +1,7 @@
 package noppes.vc;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -12,6 +13,26 @@ public class EntityChairMount extends Entity {
 
 	public EntityChairMount(World world) {
 		super(world);
+		func_70105_a(0, 0);
+	}
+
+	/** The mount is at seat height: a rider sits on the seat, hips level with it. */
+	@Override
+	public double func_70042_X() {
+		return -0.4;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	/** A seat keeps nothing: one saved without its rider goes away on its first tick. */
+	@Override
+	protected void func_70037_a(NBTTagCompound compound) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound compound) {
 	}
 
 	@Override

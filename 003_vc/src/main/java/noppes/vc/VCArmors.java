@@ -22,16 +22,20 @@ import noppes.vc.items.ItemArmorBasic;
  */
 @GameRegistry.ObjectHolder("variedcommodities")
 public class VCArmors {
-    public static Item full_leather_head, full_leather_chest, leather_skirt;
-    public static Item full_wooden_head, full_wooden_chest;
-    public static Item chain_skirt;
-    public static Item full_iron_head, full_iron_chest, iron_skirt;
-    public static Item full_golden_head, full_golden_chest, golden_skirt;
-    public static Item full_diamond_head, full_diamond_chest, diamond_skirt;
-    public static Item full_bronze_head, full_bronze_chest, full_bronze_legs, full_bronze_boots, bronze_skirt;
-    public static Item full_emerald_head, full_emerald_chest, full_emerald_legs, full_emerald_boots, emerald_skirt;
-    public static Item demonic_head, demonic_chest, demonic_legs, demonic_boots, demonic_skirt;
-    public static Item mithril_head, mithril_chest, mithril_legs, mithril_boots, mithril_skirt;
+    public static final Item full_leather_head = null, full_leather_chest = null, leather_skirt = null;
+    public static final Item full_wooden_head = null, full_wooden_chest = null;
+    public static final Item chain_skirt = null;
+    public static final Item full_iron_head = null, full_iron_chest = null, iron_skirt = null;
+    public static final Item full_golden_head = null, full_golden_chest = null, golden_skirt = null;
+    public static final Item full_diamond_head = null, full_diamond_chest = null, diamond_skirt = null;
+    public static final Item full_bronze_head = null, full_bronze_chest = null, full_bronze_legs = null,
+            full_bronze_boots = null, bronze_skirt = null;
+    public static final Item full_emerald_head = null, full_emerald_chest = null, full_emerald_legs = null,
+            full_emerald_boots = null, emerald_skirt = null;
+    public static final Item demonic_head = null, demonic_chest = null, demonic_legs = null,
+            demonic_boots = null, demonic_skirt = null;
+    public static final Item mithril_head = null, mithril_chest = null, mithril_legs = null,
+            mithril_boots = null, mithril_skirt = null;
 
     private final List<Item> list = new ArrayList<>();
 

@@ -32,40 +32,51 @@ import noppes.vc.items.VCToolMaterial;
  */
 @GameRegistry.ObjectHolder("variedcommodities")
 public class VCWeapons {
-    public static Item bronze_sword, emerald_sword, demonic_sword, frost_sword, mithril_sword;
-    public static Item wooden_broadsword, stone_broadsword, iron_broadsword, golden_broadsword,
-            diamond_broadsword, bronze_broadsword, emerald_broadsword, demonic_broadsword,
-            frost_broadsword, mithril_broadsword;
-    public static Item wooden_battleaxe, stone_battleaxe, iron_battleaxe, golden_battleaxe,
-            diamond_battleaxe, bronze_battleaxe, emerald_battleaxe, demonic_battleaxe, frost_battleaxe,
-            mithril_battleaxe;
-    public static Item wooden_warhammer, stone_warhammer, iron_warhammer, golden_warhammer,
-            diamond_warhammer, bronze_warhammer, emerald_warhammer, demonic_warhammer, frost_warhammer,
-            mithril_warhammer;
-    public static Item wooden_scythe, stone_scythe, iron_scythe, golden_scythe, diamond_scythe,
-            bronze_scythe, emerald_scythe, demonic_scythe, frost_scythe, mithril_scythe;
-    public static Item wooden_dagger, stone_dagger, iron_dagger, golden_dagger, diamond_dagger,
-            bronze_dagger, emerald_dagger, demonic_dagger, frost_dagger, mithril_dagger;
-    public static Item wooden_dagger_reversed, stone_dagger_reversed, iron_dagger_reversed,
-            golden_dagger_reversed, diamond_dagger_reversed, bronze_dagger_reversed,
-            emerald_dagger_reversed, demonic_dagger_reversed, frost_dagger_reversed,
-            mithril_dagger_reversed;
-    public static Item wooden_spear, stone_spear, iron_spear, golden_spear, diamond_spear,
-            bronze_spear, emerald_spear, demonic_spear, frost_spear, mithril_spear;
-    public static Item wooden_halberd, stone_halberd, iron_halberd, golden_halberd, diamond_halberd,
-            bronze_halberd, emerald_halberd, demonic_halberd, frost_halberd, mithril_halberd;
-    public static Item wooden_glaive, stone_glaive, iron_glaive, golden_glaive, diamond_glaive,
-            bronze_glaive, emerald_glaive, demonic_glaive, frost_glaive, mithril_glaive;
-    public static Item wooden_trident, stone_trident, iron_trident, golden_trident, diamond_trident,
-            bronze_trident, emerald_trident, demonic_trident, frost_trident, mithril_trident;
-    public static Item wooden_shield, stone_shield, iron_shield, golden_shield, diamond_shield,
-            bronze_shield, emerald_shield, frost_shield;
-    public static Item wooden_shield_round, stone_shield_round, iron_shield_round, golden_shield_round,
-            diamond_shield_round, bronze_shield_round, emerald_shield_round, demonic_shield_round,
-            mithril_shield_round;
-    public static Item wooden_gun, stone_gun, iron_gun, golden_gun, diamond_gun, bronze_gun,
-            emerald_gun;
-    public static Item bullet, holy_hand_grenade, mana;
+    public static final Item bronze_sword = null, emerald_sword = null, demonic_sword = null,
+            frost_sword = null, mithril_sword = null;
+    public static final Item wooden_broadsword = null, stone_broadsword = null, iron_broadsword = null,
+            golden_broadsword = null, diamond_broadsword = null, bronze_broadsword = null,
+            emerald_broadsword = null, demonic_broadsword = null, frost_broadsword = null,
+            mithril_broadsword = null;
+    public static final Item wooden_battleaxe = null, stone_battleaxe = null, iron_battleaxe = null,
+            golden_battleaxe = null, diamond_battleaxe = null, bronze_battleaxe = null,
+            emerald_battleaxe = null, demonic_battleaxe = null, frost_battleaxe = null,
+            mithril_battleaxe = null;
+    public static final Item wooden_warhammer = null, stone_warhammer = null, iron_warhammer = null,
+            golden_warhammer = null, diamond_warhammer = null, bronze_warhammer = null,
+            emerald_warhammer = null, demonic_warhammer = null, frost_warhammer = null,
+            mithril_warhammer = null;
+    public static final Item wooden_scythe = null, stone_scythe = null, iron_scythe = null,
+            golden_scythe = null, diamond_scythe = null, bronze_scythe = null, emerald_scythe = null,
+            demonic_scythe = null, frost_scythe = null, mithril_scythe = null;
+    public static final Item wooden_dagger = null, stone_dagger = null, iron_dagger = null,
+            golden_dagger = null, diamond_dagger = null, bronze_dagger = null, emerald_dagger = null,
+            demonic_dagger = null, frost_dagger = null, mithril_dagger = null;
+    public static final Item wooden_dagger_reversed = null, stone_dagger_reversed = null,
+            iron_dagger_reversed = null, golden_dagger_reversed = null, diamond_dagger_reversed = null,
+            bronze_dagger_reversed = null, emerald_dagger_reversed = null, demonic_dagger_reversed = null,
+            frost_dagger_reversed = null, mithril_dagger_reversed = null;
+    public static final Item wooden_spear = null, stone_spear = null, iron_spear = null, golden_spear = null,
+            diamond_spear = null, bronze_spear = null, emerald_spear = null, demonic_spear = null,
+            frost_spear = null, mithril_spear = null;
+    public static final Item wooden_halberd = null, stone_halberd = null, iron_halberd = null,
+            golden_halberd = null, diamond_halberd = null, bronze_halberd = null, emerald_halberd = null,
+            demonic_halberd = null, frost_halberd = null, mithril_halberd = null;
+    public static final Item wooden_glaive = null, stone_glaive = null, iron_glaive = null,
+            golden_glaive = null, diamond_glaive = null, bronze_glaive = null, emerald_glaive = null,
+            demonic_glaive = null, frost_glaive = null, mithril_glaive = null;
+    public static final Item wooden_trident = null, stone_trident = null, iron_trident = null,
+            golden_trident = null, diamond_trident = null, bronze_trident = null, emerald_trident = null,
+            demonic_trident = null, frost_trident = null, mithril_trident = null;
+    public static final Item wooden_shield = null, stone_shield = null, iron_shield = null,
+            golden_shield = null, diamond_shield = null, bronze_shield = null, emerald_shield = null,
+            frost_shield = null;
+    public static final Item wooden_shield_round = null, stone_shield_round = null, iron_shield_round = null,
+            golden_shield_round = null, diamond_shield_round = null, bronze_shield_round = null,
+            emerald_shield_round = null, demonic_shield_round = null, mithril_shield_round = null;
+    public static final Item wooden_gun = null, stone_gun = null, iron_gun = null, golden_gun = null,
+            diamond_gun = null, bronze_gun = null, emerald_gun = null;
+    public static final Item bullet = null, holy_hand_grenade = null, mana = null;
 
     private final List<Item> list = new ArrayList<>();
 

@@ -210,7 +210,8 @@ class ItemsInPlayTest {
         use(server.clientPlayer, new ItemStack(item("elemental_staff"), 1, 3));
         assertEquals(4, client.particles.stream().filter(p -> p == EnumParticleTypes.SPELL).count());
         assertTrue(world.field_72996_f.stream().noneMatch(e -> e instanceof EntityMagicProjectile));
-        use(server.player, new ItemStack(item("elemental_staff"), 1, 3));
+        ItemStack staff = use(server.player, new ItemStack(item("elemental_staff"), 1, 3));
+        assertEquals(3, staff.func_77952_i(), "keeps its element");
         ItemStack orb = spawned(EntityMagicProjectile.class).get(0).getItemDisplay();
         assertSame(VCItems.orb, orb.func_77973_b());
         assertEquals(3, orb.func_77952_i());

@@ -48,7 +48,8 @@ public class ClientProxy extends CommonProxy {
 	}
 
 	/**
-	 * The server asks for a screen at a place: the client's player opens it there.
+	 * The server asks for a screen at a place: the client's player opens it there, on the client's
+	 * thread.
 	 */
 	@SubscribeEvent
 	public void onClientPacket(FMLNetworkEvent.ClientCustomPacketEvent event) {
@@ -56,6 +57,6 @@ public class ClientProxy extends CommonProxy {
 		int id = buffer.readInt();
 		BlockPos pos = buffer.func_179259_c();
 		Minecraft mc = Minecraft.func_71410_x();
-		mc.field_71439_g.openGui(VariedCommodities.Instance, id, mc.field_71441_e, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		mc.func_152344_a(() -> mc.field_71439_g.openGui(VariedCommodities.Instance, id, mc.field_71441_e, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
 	}
 }

@@ -262,7 +262,7 @@ class BlocksInPlayTest {
             click(POS, 0.5f, 0.5f);
             ContainerChest open = (ContainerChest) server.player.field_71070_bA;
             assertSame(tile, open.func_85151_d());
-            assertEquals(54, open.field_75151_b.size());
+            assertEquals(54 + 36, open.field_75151_b.size());
             open.func_75139_a(53).func_75215_d(new ItemStack(Items.field_151032_g, 7));
             tile.customName = "Loot";
 
@@ -287,6 +287,7 @@ class BlocksInPlayTest {
             assertTrue(world.field_72996_f.contains(seat));
             server.func_71217_p();
             assertTrue(world.field_72996_f.contains(seat));
+            assertEquals(POS.func_177956_o() - 0.25, server.player.field_70163_u, 1e-6);
 
             server.player.func_184210_p();
             server.func_71217_p();

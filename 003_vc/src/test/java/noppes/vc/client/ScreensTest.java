@@ -86,7 +86,9 @@ class ScreensTest {
         GuiTrading screen = (GuiTrading) mc.field_71462_r;
         assertEquals(screen.field_147002_h, server.clientPlayer.field_71070_bA);
 
-        server.player.field_71070_bA.func_75139_a(4).func_75215_d(new ItemStack(Items.field_151045_i, 3));
+        server.player.field_71071_by.func_70299_a(0, new ItemStack(Items.field_151045_i, 3));
+        server.player.field_71070_bA.func_75139_a(4).func_75215_d(server.player.field_71070_bA.func_75139_a(81).func_75209_a(3));
+        assertTrue(server.player.field_71071_by.func_70301_a(0).func_190926_b());
         Slot across = second.field_71070_bA.func_75139_a(4);
         assertEquals(2, across.func_75209_a(2).func_190916_E());
         assertEquals(1, server.player.field_71070_bA.func_75139_a(4).func_75211_c().func_190916_E());
@@ -113,6 +115,7 @@ class ScreensTest {
         editor.func_73869_a('!', 2);
         press(editor, 0);
         assertNull(mc.field_71462_r);
+        server.func_71217_p();
         TileBigSign sign = (TileBigSign) server.field_71305_c[0].func_175625_s(POS);
         TileBigSign shown = (TileBigSign) server.clientPlayer.field_70170_p.func_175625_s(POS);
         assertEquals("Hi\n!", sign.getText());

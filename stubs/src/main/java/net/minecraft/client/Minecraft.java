@@ -1,6 +1,9 @@
 // Stand-in for the Minecraft client: holds the client world, its player, the connection and the
-// screen shown.
+// screen shown; a task for its thread runs at once, as this host has one thread.
 package net.minecraft.client;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
@@ -8,9 +11,10 @@ import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
 
-public class Minecraft {
+public class Minecraft implements IThreadListener {
     private static final Minecraft INSTANCE = new Minecraft();
     public World field_71441_e;
     public EntityPlayer field_71439_g;
@@ -22,6 +26,12 @@ public class Minecraft {
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
+    }
+
+    @Override
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        task.run();
+        return Futures.immediateFuture(null);
     }
 
     public NetHandlerPlayClient func_147114_u() {

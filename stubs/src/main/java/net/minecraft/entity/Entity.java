@@ -23,7 +23,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
-public class Entity {
+public abstract class Entity {
     public World field_70170_p;
     public double field_70165_t;
     public double field_70163_u;
@@ -53,8 +53,7 @@ public class Entity {
     }
 
     /** Gives the entity's synced values their defaults. */
-    protected void func_70088_a() {
-    }
+    protected abstract void func_70088_a();
 
     protected void func_70105_a(float width, float height) {
         field_70130_N = width;
@@ -64,6 +63,16 @@ public class Entity {
     public AxisAlignedBB func_174813_aQ() {
         double half = field_70130_N / 2;
         return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half, field_70163_u + field_70131_O, field_70161_v + half);
+    }
+
+    /** How high above this entity's feet a rider sits. */
+    public double func_70042_X() {
+        return field_70131_O * 0.75;
+    }
+
+    /** How far a rider's feet sit above that height. */
+    public double func_70033_W() {
+        return 0;
     }
 
     public float func_70047_e() {
@@ -143,11 +152,9 @@ public class Entity {
         return (int) (func_70013_c() * 15) << 4;
     }
 
-    protected void func_70014_b(NBTTagCompound compound) {
-    }
+    protected abstract void func_70014_b(NBTTagCompound compound);
 
-    protected void func_70037_a(NBTTagCompound compound) {
-    }
+    protected abstract void func_70037_a(NBTTagCompound compound);
 
     protected NBTTagList func_70087_a(double... values) {
         NBTTagList list = new NBTTagList();

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -20,6 +21,20 @@ public class EntityLivingBase extends Entity {
 
     public EntityLivingBase(World world) {
         super(world);
+    }
+
+    @Override
+    protected void func_70088_a() {
+    }
+
+    @Override
+    public void func_70014_b(NBTTagCompound compound) {
+        compound.func_74776_a("Health", health);
+    }
+
+    @Override
+    public void func_70037_a(NBTTagCompound compound) {
+        health = compound.func_74760_g("Health");
     }
 
     public float func_110143_aJ() {

@@ -89,10 +89,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return maxDamage;
     }
 
-    public boolean func_77645_m() {
-        return maxDamage > 0 && !hasSubtypes;
-    }
-
     public Item func_77627_a(boolean hasSubtypes) {
         this.hasSubtypes = hasSubtypes;
         return this;

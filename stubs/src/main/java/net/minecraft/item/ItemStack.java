@@ -90,9 +90,13 @@ public final class ItemStack {
         this.damage = Math.max(0, damage);
     }
 
-    /** Wears a damageable item by amount; worn past its durability, the stack breaks. */
+    /**
+     * Wears an item with uses, subtypes or not, by amount, unless tagged Unbreakable or held by a
+     * creative player; worn past its durability, the stack breaks.
+     */
     public void func_77972_a(int amount, EntityLivingBase entity) {
-        if (!func_77973_b().func_77645_m()) {
+        if (func_77973_b().func_77612_l() <= 0 || tag != null && tag.func_74767_n("Unbreakable")
+                || entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
             return;
         }
         damage += amount;

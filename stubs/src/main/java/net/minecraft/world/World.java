@@ -211,7 +211,7 @@ public class World implements IBlockAccess {
         soundPitches.add(pitch);
     }
 
-    /** One tick: every loaded entity updates, riders of dead ones get off, then dead ones are unloaded. */
+    /** One tick: every loaded entity updates, riders of dead ones get off, the others sit on theirs, then dead ones are unloaded. */
     public void func_72835_b() {
         totalTime++;
         for (Entity entity : new ArrayList<>(field_72996_f)) {
@@ -220,8 +220,11 @@ public class World implements IBlockAccess {
             }
         }
         for (Entity entity : field_72996_f) {
-            if (entity.func_184187_bx() != null && entity.func_184187_bx().field_70128_L) {
+            Entity mount = entity.func_184187_bx();
+            if (mount != null && mount.field_70128_L) {
                 entity.func_184210_p();
+            } else if (mount != null) {
+                entity.func_70107_b(mount.field_70165_t, mount.field_70163_u + mount.func_70042_X() + entity.func_70033_W(), mount.field_70161_v);
             }
         }
         field_72996_f.removeIf(e -> e.field_70128_L);

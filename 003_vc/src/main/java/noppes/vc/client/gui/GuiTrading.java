@@ -5,13 +5,16 @@ import net.minecraft.inventory.Container;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * The trading block's screen: its shared slots over the chest background.
+ * The trading block's screen: its shared slots and the trader's own inventory over the six-row
+ * chest background.
  */
 public class GuiTrading extends GuiContainer {
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("textures/gui/container/generic_54.png");
 
 	public GuiTrading(Container container) {
 		super(container);
+		// the six rows, then the player's inventory
+		field_147000_g = 222;
 	}
 
 	@Override

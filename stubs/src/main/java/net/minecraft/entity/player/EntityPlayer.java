@@ -43,6 +43,12 @@ public class EntityPlayer extends EntityLivingBase {
         return name;
     }
 
+    /** A seated player's feet hang below the seat. */
+    @Override
+    public double func_70033_W() {
+        return -0.35;
+    }
+
     public ItemStack func_184586_b(EnumHand hand) {
         return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
     }

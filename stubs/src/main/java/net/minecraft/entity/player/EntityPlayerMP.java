@@ -62,7 +62,7 @@ public class EntityPlayerMP extends EntityPlayer implements ICommandSender {
     @Override
     public void func_71007_a(IInventory inventory) {
         func_71128_l();
-        field_71070_bA = new ContainerChest(inventory, this);
+        field_71070_bA = new ContainerChest(field_71071_by, inventory, this);
     }
 
     public void func_71128_l() {

@@ -1,14 +1,17 @@
 // Stand-in for Minecraft's InventoryPlayer: 36 main slots (the first 9 the hotbar), 4 armour slots
-// and the off hand, read as one run of slot numbers.
+// and the off hand, read as one run of slot numbers that containers lay out for the player.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentTranslation;
 
-public class InventoryPlayer {
+public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -41,5 +44,87 @@ public class InventoryPlayer {
             }
             index -= list.size();
         }
+    }
+
+    @Override
+    public ItemStack func_70298_a(int index, int count) {
+        return func_70301_a(index).func_77979_a(count);
+    }
+
+    @Override
+    public ItemStack func_70304_b(int index) {
+        ItemStack stack = func_70301_a(index);
+        func_70299_a(index, ItemStack.field_190927_a);
+        return stack;
+    }
+
+    @Override
+    public boolean func_191420_l() {
+        return all.stream().allMatch(list -> list.stream().allMatch(ItemStack::func_190926_b));
+    }
+
+    @Override
+    public int func_70297_j_() {
+        return 64;
+    }
+
+    /** Saved with its player, so nothing to mark. */
+    @Override
+    public void func_70296_d() {
+    }
+
+    @Override
+    public boolean func_70300_a(EntityPlayer player) {
+        return !player.field_70128_L;
+    }
+
+    @Override
+    public void func_174889_b(EntityPlayer player) {
+    }
+
+    @Override
+    public void func_174886_c(EntityPlayer player) {
+    }
+
+    @Override
+    public boolean func_94041_b(int index, ItemStack stack) {
+        return true;
+    }
+
+    /** No fields to sync. */
+    @Override
+    public int func_174887_a_(int id) {
+        return 0;
+    }
+
+    @Override
+    public void func_174885_b(int id, int value) {
+    }
+
+    @Override
+    public int func_174890_g() {
+        return 0;
+    }
+
+    @Override
+    public void func_174888_l() {
+        for (int i = 0; i < func_70302_i_(); i++) {
+            func_70299_a(i, ItemStack.field_190927_a);
+        }
+    }
+
+    @Override
+    public String func_70005_c_() {
+        return "container.inventory";
+    }
+
+    @Override
+    public boolean func_145818_k_() {
+        return false;
+    }
+
+    @Override
+    public ITextComponent func_145748_c_() {
+        return new TextComponentTranslation(func_70005_c_());
     }
 }

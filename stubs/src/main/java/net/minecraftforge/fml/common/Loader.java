@@ -131,13 +131,13 @@ public class Loader {
         }
     }
 
-    /** The static fields to fill: each field marked with its entry's name, and every public one of a marked class. */
+    /** The static fields to fill: each field marked with its entry's name, and every public final one of a marked class. */
     private static List<Field> objectHolders(Class<?> type) {
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             int mod = field.getModifiers();
-            if (Modifier.isStatic(mod) && !Modifier.isFinal(mod) && (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)
-                    || Modifier.isPublic(mod) && type.isAnnotationPresent(GameRegistry.ObjectHolder.class))) {
+            if (Modifier.isStatic(mod) && (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)
+                    || Modifier.isPublic(mod) && Modifier.isFinal(mod) && type.isAnnotationPresent(GameRegistry.ObjectHolder.class))) {
                 fields.add(field);
             }
         }
@@ -154,11 +154,23 @@ public class Loader {
                 }
                 Object value = registry.getValue(new ResourceLocation(name));
                 if (value != null) {
-                    field.setAccessible(true);
-                    field.set(null, value);
+                    setStatic(field, value);
                 }
             }
         }
+    }
+
+    /** Sets a static field, final or not, once its class has set it up. */
+    private static void setStatic(Field field, Object value) throws Exception {
+        field.setAccessible(true);
+        field.get(null);
+        Class<?> type = Class.forName("sun.misc.Unsafe");
+        Field theUnsafe = type.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Object unsafe = theUnsafe.get(null);
+        Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+        long offset = (Long) type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+        type.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
     }
 
     /** Every class in the folder or jar the mod class was loaded from, as FML scans a mod file. */
