@@ -15,11 +15,12 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import noppes.vc.blocks.tiles.TileBigSign;
 import noppes.vc.blocks.tiles.TileTrading;
 import noppes.vc.constants.GuiType;
+import noppes.vc.containers.ContainerCarpentryBench;
 
 /**
  * The server side's proxy: it takes the packets of the mod's channel, particles are drawn only on
  * the client, and the GUI handler builds the server half of each GuiType, by ordinal: the trading
- * block's shared slots.
+ * block's shared slots and the carpentry bench's crafting grid.
  */
 public class CommonProxy implements IGuiHandler {
     /** Listens on the mod's channel, made just before. */
@@ -58,6 +59,8 @@ public class CommonProxy implements IGuiHandler {
 
     @Override
     public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
+        if (ID == GuiType.CARPENTRY_BENCH.ordinal())
+            return new ContainerCarpentryBench(player, world);
         if (ID == GuiType.TRADING_BLOCK.ordinal())
             return new ContainerChest((TileTrading) world.func_175625_s(new BlockPos(x, y, z)), player);
         return null;

@@ -193,6 +193,7 @@ public class VCBlocks{
 		// namespace and the same path as its block.
 		GameRegistry.registerTileEntity(TileTrading.class, "variedcommodities:trading_block");
 		GameRegistry.registerTileEntity(TileCarpentryBench.class, "variedcommodities:carpentry_bench");
+		GameRegistry.registerTileEntity(TileAnvil.class, "variedcommodities:anvil");
 		GameRegistry.registerTileEntity(TileBlood.class, "variedcommodities:blood_block");
 		GameRegistry.registerTileEntity(TileBanner.class, "variedcommodities:banner");
 		GameRegistry.registerTileEntity(TileWallBanner.class, "variedcommodities:wall_banner");

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,7 +34,7 @@ class RecipesTest {
 
     /** A grid from its rows, where A stands for the first stack given, B for the second. */
     private static InventoryCrafting grid(int size, String rows, ItemStack... stacks) {
-        InventoryCrafting inv = new InventoryCrafting(null, size, size);
+        InventoryCrafting inv = new InventoryCrafting(new Container() {}, size, size);
         for (int i = 0; i < rows.length(); i++) {
             if (rows.charAt(i) != ' ') {
                 inv.func_70299_a(i, stacks[rows.charAt(i) - 'A'].func_77946_l());

@@ -94,7 +94,7 @@ class StartUpTest {
         assertEquals(Arrays.asList("tile.carpentry_bench", "tile.anvil"), Arrays.asList(((ItemBlockNamed) Item.func_150898_a(VCBlocks.carpentry_bench)).names));
 
         assertEquals(new ResourceLocation("variedcommodities:trading_block"), TileEntity.field_190562_f.func_177774_c(TileTrading.class));
-        assertEquals(24, TileEntity.field_190562_f.func_148742_b().stream().filter(k -> k.func_110624_b().equals("variedcommodities")).count());
+        assertEquals(25, TileEntity.field_190562_f.func_148742_b().stream().filter(k -> k.func_110624_b().equals("variedcommodities")).count());
         assertSame(VCSounds.HALLELUJAH, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("variedcommodities:hallelujah")));
         assertEquals(4, ForgeRegistries.ENCHANTMENTS.getKeys().stream().filter(k -> k.func_110624_b().equals("variedcommodities")).count());
     }

@@ -8,15 +8,20 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
+import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileAnvil;
 import noppes.vc.blocks.tiles.TileCarpentryBench;
+import noppes.vc.constants.GuiType;
 
 /**
  * TYPE 0 is the carpentry bench and 1 the anvil, each with its own tile; the rotation is kept in
@@ -35,6 +40,14 @@ public class BlockCarpentryBench extends BlockBasicContainer {
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase entity, ItemStack stack) {
 		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		world.func_180501_a(pos, state.func_177226_a(ROTATION, rotation), 2);
+	}
+
+	/** Opens the crafting grid, on the server. */
+	@Override
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		if (!world.field_72995_K)
+			player.openGui(VariedCommodities.Instance, GuiType.CARPENTRY_BENCH.ordinal(), world, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return true;
 	}
 
 	@Override

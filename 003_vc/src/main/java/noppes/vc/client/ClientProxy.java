@@ -15,6 +15,7 @@ import noppes.vc.CommonProxy;
 import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileBigSign;
 import noppes.vc.client.gui.GuiBigSign;
+import noppes.vc.client.gui.GuiCarpentryBench;
 import noppes.vc.client.gui.GuiRecipeBook;
 import noppes.vc.client.gui.GuiTrading;
 import noppes.vc.constants.GuiType;
@@ -42,6 +43,8 @@ public class ClientProxy extends CommonProxy {
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		if (ID == GuiType.BIG_SIGN.ordinal())
 			return new GuiBigSign((TileBigSign) world.func_175625_s(new BlockPos(x, y, z)));
+		if (ID == GuiType.CARPENTRY_BENCH.ordinal())
+			return new GuiCarpentryBench((Container) getServerGuiElement(ID, player, world, x, y, z));
 		// The client's screen shows the same container, over the client's copy of the tile.
 		Object container = getServerGuiElement(ID, player, world, x, y, z);
 		return container == null ? null : new GuiTrading((Container) container);

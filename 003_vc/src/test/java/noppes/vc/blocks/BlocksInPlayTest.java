@@ -35,6 +35,7 @@ import noppes.vc.LoadedMod;
 import noppes.vc.VCBlocks;
 import noppes.vc.VCTabs;
 import noppes.vc.VCWeapons;
+import noppes.vc.blocks.tiles.TileAnvil;
 import noppes.vc.blocks.tiles.TileBanner;
 import noppes.vc.blocks.tiles.TileBasicContainer;
 import noppes.vc.blocks.tiles.TileBasicRotation;
@@ -375,6 +376,8 @@ class BlocksInPlayTest {
                 assertEquals(((TileBasicRotation) tile).color, ((TileBasicRotation) copy).color);
             }
         }
+        place(VCBlocks.carpentry_bench, 1, POS.func_177982_a(-2, 0, 0), 0);
+        assertTrue(reload(world, POS.func_177982_a(-2, 0, 0)) instanceof TileAnvil);
         TileBanner loaded = reload(world, POS);
         assertSame(VCWeapons.iron_broadsword, loaded.icon.func_77973_b());
         assertEquals(banner.time, loaded.time);

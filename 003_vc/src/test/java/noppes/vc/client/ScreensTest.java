@@ -15,7 +15,9 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -32,6 +34,7 @@ import noppes.vc.VCItems;
 import noppes.vc.VCRecipes;
 import noppes.vc.blocks.tiles.TileBigSign;
 import noppes.vc.client.gui.GuiBigSign;
+import noppes.vc.client.gui.GuiCarpentryBench;
 import noppes.vc.client.gui.GuiRecipeBook;
 import noppes.vc.client.gui.GuiTrading;
 
@@ -99,6 +102,28 @@ class ScreensTest {
         assertNull(server.player.field_71070_bA);
         click(third, POS);
         assertNotNull(third.field_71070_bA);
+    }
+
+    @Test
+    void carpentryBenchCraftsAFourByFourChairAndNothingFromAStrayGrid() {
+        place(server, VCBlocks.carpentry_bench, 0, POS, 0);
+        click(server.player, POS);
+        assertTrue(mc.field_71462_r instanceof GuiCarpentryBench);
+        Container open = server.player.field_71070_bA;
+        // The chair in oak planks, two to a cell: "  X", "  X", "XXX", "X X" at the grid's left.
+        for (int cell : new int[] { 2, 6, 8, 9, 10, 12, 14 }) {
+            open.func_75139_a(1 + cell).func_75215_d(new ItemStack(Blocks.field_150344_f, 2));
+        }
+        Slot result = open.func_75139_a(0);
+        ItemStack chair = result.func_190901_a(server.player, result.func_75209_a(1));
+        assertEquals(new ItemStack(VCBlocks.chair).toString(), chair.toString());
+        assertEquals(1, open.func_75139_a(1 + 14).func_75211_c().func_190916_E());
+        assertFalse(result.func_75211_c().func_190926_b());
+        open.func_75139_a(1 + 15).func_75215_d(new ItemStack(Items.field_151045_i));
+        assertTrue(result.func_75211_c().func_190926_b());
+
+        mc.field_71462_r.func_73869_a('\0', 1);
+        assertEquals(7, server.player.field_71071_by.func_70301_a(0).func_190916_E());
     }
 
     @Test

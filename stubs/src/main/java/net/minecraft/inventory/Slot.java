@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Slot: one numbered place of an inventory, and where a screen shows it.
 package net.minecraft.inventory;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
@@ -27,5 +28,10 @@ public class Slot {
 
     public ItemStack func_75209_a(int amount) {
         return field_75224_c.func_70298_a(index, amount);
+    }
+
+    /** The player took stack out of this slot; a slot that uses up something for it does so here. */
+    public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) {
+        return stack;
     }
 }

@@ -36,6 +36,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
+    public int func_77639_j() {
+        return field_77777_bU;
+    }
+
     /** What crafting leaves in the grid cell: no item here leaves a container behind. */
     public ItemStack getContainerItem(ItemStack stack) {
         return ItemStack.field_190927_a;

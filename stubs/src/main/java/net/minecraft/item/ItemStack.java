@@ -82,6 +82,10 @@ public final class ItemStack {
         return split;
     }
 
+    public int func_77976_d() {
+        return func_77973_b().func_77639_j();
+    }
+
     public int func_77952_i() {
         return damage;
     }

@@ -41,12 +41,13 @@ public class TileEntity {
         return writeInternal(compound);
     }
 
-    /** The id and the position, which every saved tile has. */
+    /** The id and the position, which every saved tile has; a tile of no registered id is refused. */
     private NBTTagCompound writeInternal(NBTTagCompound compound) {
         ResourceLocation id = field_190562_f.func_177774_c(getClass());
-        if (id != null) {
-            compound.func_74778_a("id", id.toString());
+        if (id == null) {
+            throw new RuntimeException(getClass() + " has no registered tile id");
         }
+        compound.func_74778_a("id", id.toString());
         compound.func_74768_a("x", field_174879_c.func_177958_n());
         compound.func_74768_a("y", field_174879_c.func_177956_o());
         compound.func_74768_a("z", field_174879_c.func_177952_p());

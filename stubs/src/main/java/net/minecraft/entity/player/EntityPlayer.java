@@ -13,6 +13,7 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -81,6 +82,13 @@ public class EntityPlayer extends EntityLivingBase {
         } else {
             field_71071_by.field_184439_c.set(0, stack);
         }
+    }
+
+    /** Drops the stack at the player's feet. */
+    public EntityItem func_71019_a(ItemStack stack, boolean traceItem) {
+        EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+        field_70170_p.func_72838_d(item);
+        return item;
     }
 
     public void func_145747_a(ITextComponent component) {

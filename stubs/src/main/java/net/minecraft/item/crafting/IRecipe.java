@@ -3,7 +3,9 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
@@ -14,4 +16,9 @@ public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
     boolean func_194133_a(int width, int height);
 
     ItemStack func_77571_b();
+
+    /** What crafting leaves in each cell of the grid. */
+    default NonNullList<ItemStack> func_179532_b(InventoryCrafting inv) {
+        return ForgeHooks.defaultRecipeGetRemainingItems(inv);
+    }
 }
