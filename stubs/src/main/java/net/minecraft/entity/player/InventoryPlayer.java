@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -22,10 +23,12 @@ public class InventoryPlayer implements IInventory {
         return field_70462_a.get(field_70461_c);
     }
 
+    @Override
     public int func_70302_i_() {
         return 41;
     }
 
+    @Override
     public ItemStack func_70301_a(int index) {
         for (NonNullList<ItemStack> list : all) {
             if (index < list.size()) {
@@ -36,6 +39,7 @@ public class InventoryPlayer implements IInventory {
         return ItemStack.field_190927_a;
     }
 
+    @Override
     public void func_70299_a(int index, ItemStack stack) {
         for (NonNullList<ItemStack> list : all) {
             if (index < list.size()) {
@@ -44,6 +48,28 @@ public class InventoryPlayer implements IInventory {
             }
             index -= list.size();
         }
+    }
+
+    /** Puts the stack in the main slots, onto like stacks first, then into empty ones; true when all of it went in. */
+    public boolean func_70441_a(ItemStack stack) {
+        for (ItemStack in : field_70462_a) {
+            if (!in.func_190926_b() && in.func_77973_b() == stack.func_77973_b() && in.func_77952_i() == stack.func_77952_i() && Objects.equals(in.func_77978_p(), stack.func_77978_p())) {
+                int moved = Math.min(stack.func_190916_E(), in.func_77976_d() - in.func_190916_E());
+                in.func_190920_e(in.func_190916_E() + moved);
+                stack.func_190918_g(moved);
+            }
+        }
+        for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+            if (field_70462_a.get(i).func_190926_b()) {
+                field_70462_a.set(i, stack.func_77979_a(stack.func_190916_E()));
+            }
+        }
+        return stack.func_190926_b();
+    }
+
+    @Override
+    public boolean func_191420_l() {
+        return all.stream().allMatch(list -> list.stream().allMatch(ItemStack::func_190926_b));
     }
 
     @Override
@@ -59,16 +85,10 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
-    public boolean func_191420_l() {
-        return all.stream().allMatch(list -> list.stream().allMatch(ItemStack::func_190926_b));
-    }
-
-    @Override
     public int func_70297_j_() {
         return 64;
     }
 
-    /** Saved with its player, so nothing to mark. */
     @Override
     public void func_70296_d() {
     }
@@ -91,7 +111,6 @@ public class InventoryPlayer implements IInventory {
         return true;
     }
 
-    /** No fields to sync. */
     @Override
     public int func_174887_a_(int id) {
         return 0;
@@ -108,9 +127,7 @@ public class InventoryPlayer implements IInventory {
 
     @Override
     public void func_174888_l() {
-        for (int i = 0; i < func_70302_i_(); i++) {
-            func_70299_a(i, ItemStack.field_190927_a);
-        }
+        all.forEach(List::clear);
     }
 
     @Override
