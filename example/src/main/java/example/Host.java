@@ -6,10 +6,14 @@ import com.melmerix.scapeandrunparasites.SRPMain;
 
 import java.io.File;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -19,6 +23,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import noppes.vc.VCWeapons;
 import noppes.vc.VariedCommodities;
 
 /**
@@ -52,6 +57,14 @@ public class Host {
             renderers.func_180546_a(type.getDeclaredConstructor().newInstance(), 0, -1);
         }
         System.out.println("Drew " + renderers.field_147559_m.size() + " tiles in " + GlStateManager.drawn.size() + " drawing calls");
+
+        // The player throws a grenade, and the client draws it in flight.
+        server.player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(VCWeapons.holy_hand_grenade));
+        VCWeapons.holy_hand_grenade.func_77659_a(server.player.field_70170_p, server.player, EnumHand.MAIN_HAND);
+        Entity grenade = server.player.field_70170_p.field_72996_f.get(server.player.field_70170_p.field_72996_f.size() - 1);
+        GlStateManager.drawn.clear();
+        Minecraft.func_71410_x().func_175598_ae().func_188391_a(grenade, grenade.field_70165_t, grenade.field_70163_u, grenade.field_70161_v, grenade.field_70177_z, 0, false);
+        System.out.println("Drew thrown " + grenade.getClass().getSimpleName() + ": " + GlStateManager.drawn);
 
         // The player runs into a wall: the client sees its speed fall from 12 to 0 in one tick.
         server.clientPlayer.field_70159_w = 0.6;

@@ -1,6 +1,7 @@
 package noppes.vc.client;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -8,15 +9,20 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.FMLNetworkEvent;
 
 import noppes.vc.CommonProxy;
+import noppes.vc.EntityHolyHandGrenade;
+import noppes.vc.EntityMagicProjectile;
+import noppes.vc.EntityProjectile;
 import noppes.vc.VariedCommodities;
 import noppes.vc.blocks.tiles.TileBigSign;
 import noppes.vc.client.gui.GuiBigSign;
 import noppes.vc.client.gui.GuiRecipeBook;
 import noppes.vc.client.gui.GuiTrading;
+import noppes.vc.client.renderer.EntityProjectileRenderer;
 import noppes.vc.constants.GuiType;
 
 /**
@@ -24,6 +30,15 @@ import noppes.vc.constants.GuiType;
  * recipe book, and the screens the server opens through the mod's channel.
  */
 public class ClientProxy extends CommonProxy {
+	/** Thrown entities are drawn as their items; the chair mount is not drawn. */
+	@Override
+	public void init() {
+		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
+		RenderingRegistry.registerEntityRenderingHandler(EntityHolyHandGrenade.class, new EntityProjectileRenderer(manager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityProjectile.class, new EntityProjectileRenderer(manager));
+		RenderingRegistry.registerEntityRenderingHandler(EntityMagicProjectile.class, new EntityProjectileRenderer(manager));
+	}
+
 	@Override
 	public void spawnParticle(EntityLivingBase player, String name, int type, int amount) {
 		World world = player.field_70170_p;

@@ -9,8 +9,10 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -65,8 +67,8 @@ class RenderersTest {
     void aTileOfEachFamilyIsDrawnWhereItStandsTurnedWithItsVariantAndWhatItHolds() {
         ItemStack sword = new ItemStack(VCWeapons.iron_broadsword);
         ItemStack arrow = new ItemStack(Items.field_151032_g);
-        Object[][] families = { { VCBlocks.chair, 0, null, "chair_0" }, { VCBlocks.carpentry_bench, 1, null, "anvil" },
-                { VCBlocks.tall_lamp, 2, null, "tall_lamp_0", "texture minecraft:textures/blocks/wool_colored_green.png" },
+        Object[][] families = { { VCBlocks.chair, 3, null, "chair_3" }, { VCBlocks.carpentry_bench, 1, null, "anvil" },
+                { VCBlocks.tall_lamp, 2, null, "tall_lamp_2", "texture minecraft:textures/blocks/wool_colored_green.png" },
                 { VCBlocks.banner, 0, arrow, "banner_0", "texture minecraft:textures/blocks/wool_colored_white.png", "translate 0.0 1.4 0.1",
                         "item " + arrow + " FIXED" },
                 { VCBlocks.sign, 0, arrow, "sign_0", "translate 0.0 0.6 0.1", "item " + arrow + " FIXED" },
@@ -113,5 +115,16 @@ class RenderersTest {
         assertTrue(draw(chair3.getDeclaredConstructor().newInstance()).contains("texture variedcommodities:textures/models/chair_3.png"));
         List<Object> anvil = draw(ForgeHooksClient.tileItemStacks.get(Item.func_150898_a(VCBlocks.carpentry_bench)).get(1).getDeclaredConstructor().newInstance());
         assertEquals(Arrays.asList("push", "translate 0.5 0.0 0.5", "rotate 0.0 0.0 1.0 0.0", "texture variedcommodities:textures/models/anvil.png"), anvil.subList(0, 4));
+    }
+
+    @Test
+    void aThrownEntityIsDrawnAsItsItem() {
+        ItemStack grenade = new ItemStack(VCWeapons.holy_hand_grenade);
+        server.player.func_184611_a(EnumHand.MAIN_HAND, grenade.func_77946_l());
+        grenade.func_77973_b().func_77659_a(server.player.field_70170_p, server.player, EnumHand.MAIN_HAND);
+        List<Entity> entities = server.player.field_70170_p.field_72996_f;
+        GlStateManager.drawn.clear();
+        Minecraft.func_71410_x().func_175598_ae().func_188391_a(entities.get(entities.size() - 1), 1, 2, 3, 0, 0, false);
+        assertTrue(GlStateManager.drawn.containsAll(Arrays.asList("translate 1.0 2.0 3.0", "item " + grenade + " GROUND")), GlStateManager.drawn.toString());
     }
 }

@@ -6,6 +6,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -19,6 +20,7 @@ public class Minecraft {
     public final FontRenderer field_71466_p = new FontRenderer();
     private final TextureManager textures = new TextureManager();
     private final RenderItem items = new RenderItem();
+    private final RenderManager renders = new RenderManager();
 
     public static Minecraft func_71410_x() {
         return INSTANCE;
@@ -34,6 +36,10 @@ public class Minecraft {
 
     public RenderItem func_175599_af() {
         return items;
+    }
+
+    public RenderManager func_175598_ae() {
+        return renders;
     }
 
     /** Closes the screen shown, then shows the given one (none for null) on a 427 by 240 window. */

@@ -4,11 +4,11 @@ import noppes.vc.blocks.tiles.TileBanner;
 
 public class BlockBannerRenderer extends BlockRenderer<TileBanner> {
 	public BlockBannerRenderer(int type) {
-		this("banner_" + type);
+		this("banner", type);
 	}
 
-	protected BlockBannerRenderer(String texture) {
-		super(texture);
+	protected BlockBannerRenderer(String name, int type) {
+		super(name, type);
 	}
 
 	@Override

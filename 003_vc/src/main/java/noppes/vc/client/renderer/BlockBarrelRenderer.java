@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileBarrel;
 
 public class BlockBarrelRenderer extends BlockRenderer<TileBarrel> {
 	public BlockBarrelRenderer(int type) {
-		super("barrel_" + type);
+		super("barrel", type);
 	}
 }

@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileBeam;
 
 public class BlockBeamRenderer extends BlockRenderer<TileBeam> {
 	public BlockBeamRenderer(int type) {
-		super("beam_" + type);
+		super("beam", type);
 	}
 }

@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileChair;
 
 public class BlockChairRenderer extends BlockRenderer<TileChair> {
 	public BlockChairRenderer(int type) {
-		super("chair_" + type);
+		super("chair", type);
 	}
 }

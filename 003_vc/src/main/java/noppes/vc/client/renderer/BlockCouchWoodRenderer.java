@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileCouchWood;
 
 public class BlockCouchWoodRenderer extends BlockRenderer<TileCouchWood> {
 	public BlockCouchWoodRenderer(int type) {
-		super("couch_wood_" + type);
+		super("couch_wood", type);
 	}
 }

@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileCouchWool;
 
 public class BlockCouchWoolRenderer extends BlockRenderer<TileCouchWool> {
 	public BlockCouchWoolRenderer(int type) {
-		super("couch_wool_" + type);
+		super("couch_wool", type);
 	}
 }

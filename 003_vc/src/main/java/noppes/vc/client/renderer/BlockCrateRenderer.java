@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileCrate;
 
 public class BlockCrateRenderer extends BlockRenderer<TileCrate> {
 	public BlockCrateRenderer(int type) {
-		super("crate_" + type);
+		super("crate", type);
 	}
 }

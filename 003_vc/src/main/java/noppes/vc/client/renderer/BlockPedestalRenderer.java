@@ -4,7 +4,7 @@ import noppes.vc.blocks.tiles.TilePedestal;
 
 public class BlockPedestalRenderer extends BlockRenderer<TilePedestal> {
 	public BlockPedestalRenderer(int type) {
-		super("pedestal_" + type);
+		super("pedestal", type);
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package noppes.vc.client.renderer;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.RenderGlobal;
@@ -21,10 +22,20 @@ import noppes.vc.blocks.tiles.TileBasicRotation;
  */
 public class BlockRenderer<T extends TileEntity> extends TileEntitySpecialRenderer<T> {
 	private static final AxisAlignedBB MODEL = new AxisAlignedBB(-0.5, 0, -0.5, 0.5, 1, 0.5);
-	private final ResourceLocation texture;
+	private final String name;
+	private final int type;
 
 	public BlockRenderer(String texture) {
-		this.texture = new ResourceLocation(VariedCommodities.MODID, "textures/models/" + texture + ".png");
+		this(texture, -1);
+	}
+
+	/**
+	 * For a block of variants: a tile in the world is drawn with the variant of its block's state,
+	 * a numbered tile with no world (an item form) with this renderer's own type.
+	 */
+	public BlockRenderer(String name, int type) {
+		this.name = name;
+		this.type = type;
 	}
 
 	@Override
@@ -32,9 +43,18 @@ public class BlockRenderer<T extends TileEntity> extends TileEntitySpecialRender
 		GlStateManager.func_179094_E();
 		GlStateManager.func_179137_b(x + 0.5, y, z + 0.5);
 		GlStateManager.func_179114_b(90 * rotation(tile), 0, 1, 0);
-		drawModel(texture);
+		drawModel(texture(tile));
 		drawContents(tile);
 		GlStateManager.func_179121_F();
+	}
+
+	private ResourceLocation texture(T tile) {
+		int variant = type;
+		if (type >= 0 && tile.func_145831_w() != null) {
+			IBlockState state = tile.func_145831_w().func_180495_p(tile.func_174877_v());
+			variant = state.func_177230_c().func_180651_a(state);
+		}
+		return new ResourceLocation(VariedCommodities.MODID, "textures/models/" + name + (variant < 0 ? "" : "_" + variant) + ".png");
 	}
 
 	protected int rotation(T tile) {

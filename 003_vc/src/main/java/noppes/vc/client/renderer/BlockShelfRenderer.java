@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileShelf;
 
 public class BlockShelfRenderer extends BlockRenderer<TileShelf> {
 	public BlockShelfRenderer(int type) {
-		super("shelf_" + type);
+		super("shelf", type);
 	}
 }

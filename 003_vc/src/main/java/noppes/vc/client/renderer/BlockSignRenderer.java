@@ -4,7 +4,7 @@ import noppes.vc.blocks.tiles.TileSign;
 
 public class BlockSignRenderer extends BlockRenderer<TileSign> {
 	public BlockSignRenderer(int type) {
-		super("sign_" + type);
+		super("sign", type);
 	}
 
 	@Override

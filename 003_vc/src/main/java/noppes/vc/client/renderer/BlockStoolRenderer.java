@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileStool;
 
 public class BlockStoolRenderer extends BlockRenderer<TileStool> {
 	public BlockStoolRenderer(int type) {
-		super("stool_" + type);
+		super("stool", type);
 	}
 }

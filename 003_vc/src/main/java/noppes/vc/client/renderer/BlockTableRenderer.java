@@ -4,6 +4,6 @@ import noppes.vc.blocks.tiles.TileTable;
 
 public class BlockTableRenderer extends BlockRenderer<TileTable> {
 	public BlockTableRenderer(int type) {
-		super("table_" + type);
+		super("table", type);
 	}
 }

@@ -4,7 +4,7 @@ import noppes.vc.blocks.tiles.TileTallLamp;
 
 public class BlockTallLampRenderer extends BlockRenderer<TileTallLamp> {
 	public BlockTallLampRenderer(int type) {
-		super("tall_lamp_" + type);
+		super("tall_lamp", type);
 	}
 
 	@Override

@@ -2,6 +2,6 @@ package noppes.vc.client.renderer;
 
 public class BlockTombstoneRenderer extends BlockBigSignRenderer {
 	public BlockTombstoneRenderer(int type) {
-		super("tombstone_" + type);
+		super("tombstone", type);
 	}
 }

@@ -2,6 +2,6 @@ package noppes.vc.client.renderer;
 
 public class BlockWallBannerRenderer extends BlockBannerRenderer {
 	public BlockWallBannerRenderer(int type) {
-		super("wall_banner_" + type);
+		super("wall_banner", type);
 	}
 }

@@ -4,7 +4,7 @@ import noppes.vc.blocks.tiles.TileWeaponRack;
 
 public class BlockWeaponRackRenderer extends BlockRenderer<TileWeaponRack> {
 	public BlockWeaponRackRenderer(int type) {
-		super("weapon_rack_" + type);
+		super("weapon_rack", type);
 	}
 
 	@Override

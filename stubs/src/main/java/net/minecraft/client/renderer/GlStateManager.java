@@ -22,4 +22,16 @@ public class GlStateManager {
     public static void func_179114_b(float angle, float x, float y, float z) {
         drawn.add("rotate " + angle + " " + x + " " + y + " " + z);
     }
+
+    public static void func_179152_a(float x, float y, float z) {
+        drawn.add("scale " + x + " " + y + " " + z);
+    }
+
+    public static void func_179140_f() {
+        drawn.add("lighting off");
+    }
+
+    public static void func_179145_e() {
+        drawn.add("lighting on");
+    }
 }
