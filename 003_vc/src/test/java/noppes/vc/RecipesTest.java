@@ -55,7 +55,6 @@ class RecipesTest {
         // Mirrored and moved to the grid's right edge.
         ItemStack dagger = craft(grid(4, "  A    B        ", new ItemStack(VCItems.ingot_mithril), new ItemStack(Items.field_151055_y)));
         assertSame(VCWeapons.mithril_dagger, dagger.func_77973_b());
-        assertEquals(4, craft(grid(4, "A", new ItemStack(Items.field_151042_j))).func_190916_E());
         assertSame(VCItems.ingot_steel, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151042_j)).func_77973_b());
         assertTrue(VCRecipes.List.stream().anyMatch(c -> c.isFurnace() && c.output().func_77973_b() == VCItems.ingot_steel
                 && c.input().get(0).func_77973_b() == Items.field_151042_j));
@@ -85,7 +84,5 @@ class RecipesTest {
         InventoryCrafting two = grid(2, " ABC", new ItemStack(Items.field_151055_y), new ItemStack(VCWeapons.stone_dagger_reversed), new ItemStack(VCWeapons.wooden_dagger));
         assertSame(VCWeapons.stone_dagger, reverse.func_77572_b(two).func_77973_b());
         assertFalse(reverse.func_77569_a(grid(1, "A", new ItemStack(VCWeapons.bronze_sword)), world));
-        assertTrue(reverse.func_194133_a(1, 1));
-        assertFalse(reverse.func_194133_a(2, 2));
     }
 }

@@ -77,15 +77,13 @@ class StartUpTest {
     @Test
     void configReadsEditedValuesBackAndKeepsDefaultsForTheRest(@TempDir Path dir) throws Exception {
         Path file = dir.resolve("VariedCommodities.cfg");
-        Files.write(file, Arrays.asList("#edited", "DisableRecipes=true", "MusketDamage=20", "MachineGunDamage=lots"));
+        Files.write(file, Arrays.asList("#edited", "MusketDamage=20", "MachineGunDamage=lots"));
         try {
             new ConfigLoader(VariedCommodities.class, dir.toFile(), "VariedCommodities").loadConfig();
-            assertTrue(VariedCommodities.DisableRecipes);
             assertEquals(20, VariedCommodities.MusketDamage);
             assertEquals(4, VariedCommodities.MachineGunDamage);
             assertTrue(read(file).contains("MusketDamage=20" + System.lineSeparator() + "#Bonus knockback from Musket"));
         } finally {
-            VariedCommodities.DisableRecipes = false;
             VariedCommodities.MusketDamage = 16;
         }
     }

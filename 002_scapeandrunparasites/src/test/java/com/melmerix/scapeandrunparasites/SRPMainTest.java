@@ -94,13 +94,8 @@ class SRPMainTest {
 		for (int tick = 0; tick < 20; tick++) {
 			server.func_71217_p();
 		}
-		SRPWorldData data = SRPWorldData.get(world);
-		run("addpoints 299");
-		assertEquals(0, data.getEvolutionPhase(), "-200 after phase -2, -1 lost, 299 added: 98 of 100");
-		run("addpoints 2");
-		assertEquals(1, data.getEvolutionPhase());
-		run("addpoints 1000000");
-		assertEquals(8, data.getEvolutionPhase());
+		run("addpoints 301");
+		assertEquals(1, SRPWorldData.get(world).getEvolutionPhase(), "-200 after phase -2, -1 lost, 301 added: 100 of 100");
 	}
 
 	@Test

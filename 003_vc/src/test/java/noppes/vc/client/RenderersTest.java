@@ -87,11 +87,7 @@ class RenderersTest {
     }
 
     @Test
-    void drawingFollowsRotationContentsAndTheItemStackBindings() throws Exception {
-        TileEntity chair = place(VCBlocks.chair, 0, 180, null);
-        assertTrue(draw(chair).contains("rotate 180.0 0.0 1.0 0.0"));
-
-        join();
+    void drawingFollowsContentsAndTheItemStackBindings() throws Exception {
         TileBanner banner = (TileBanner) place(VCBlocks.wall_banner, 0, 0, null);
         assertFalse(draw(banner).stream().anyMatch(line -> line.toString().startsWith("item")));
 

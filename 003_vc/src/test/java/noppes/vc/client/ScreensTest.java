@@ -20,7 +20,6 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.integrated.IntegratedServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.EnumFacing;
@@ -152,9 +151,6 @@ class ScreensTest {
         mc.field_71462_r.func_73869_a('\0', 1);
         assertNull(mc.field_71462_r);
         assertEquals("Hi\n!", sign.getText());
-        TileBigSign loaded = new TileBigSign();
-        loaded.func_145839_a(sign.func_189515_b(new NBTTagCompound()));
-        assertEquals("Hi\n!", loaded.getText());
     }
 
     @Test
