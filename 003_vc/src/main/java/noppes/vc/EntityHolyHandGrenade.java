@@ -384,12 +384,12 @@ public class EntityHolyHandGrenade extends EntityThrowable
 	}
 
 	public void func_70014_b(final NBTTagCompound compound) {
-		// Tile coordinates are stored as shorts, so values outside -32768..32767 wrap. Block id
-		// and data are bytes, read back with & 0xFF, so only 0..255 round-trip.
+		// Tile coordinates are stored as shorts, so values outside -32768..32767 wrap. Block data
+		// is a byte, read back with & 0xFF.
 		compound.func_74777_a("xTile", (short) this.tilePos.func_177958_n());
 		compound.func_74777_a("yTile", (short) this.tilePos.func_177956_o());
 		compound.func_74777_a("zTile", (short) this.tilePos.func_177952_p());
-		compound.func_74774_a("inTile", (byte) Block.func_149682_b(this.inTile));
+		compound.func_74768_a("inTile", Block.func_149682_b(this.inTile));
 		compound.func_74774_a("inData", (byte) this.inData);
 		compound.func_74774_a("shake", (byte) this.field_70191_b);
 		compound.func_74757_a("inGround", this.field_174854_a);
@@ -420,7 +420,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
 
 	public void func_70037_a(final NBTTagCompound compound) {
 		this.tilePos = new BlockPos(compound.func_74765_d("xTile"), compound.func_74765_d("yTile"), compound.func_74765_d("zTile"));
-		this.inTile = Block.func_149729_e(compound.func_74771_c("inTile") & 0xFF);
+		this.inTile = Block.func_149729_e(compound.func_74762_e("inTile"));
 		this.inData = (compound.func_74771_c("inData") & 0xFF);
 		this.field_70191_b = (compound.func_74771_c("shake") & 0xFF);
 		this.field_174854_a = (compound.func_74771_c("inGround") == 1);

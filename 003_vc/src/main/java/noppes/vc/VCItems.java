@@ -261,7 +261,7 @@ public class VCItems {
 
         // Entries are added only after the items are in the registry, so every ore name points at
         // a registered instance.
-        OreDictionary.registerOre("gemSaphire", gem_sapphire);
+        OreDictionary.registerOre("gemSapphire", gem_sapphire);
         OreDictionary.registerOre("gemRuby", gem_ruby);
         OreDictionary.registerOre("gemAmethyst",gem_amethyst);
 

@@ -301,7 +301,7 @@ public class VCRecipes {
 				VCWeapons.emerald_shield, Items.field_151166_bC, VCWeapons.frost_shield, Blocks.field_150403_cj,
 				new Object[] { "X  X", "XXXX", "XXXX", " XX ", 'X', null });
 
-		addRecipes(VCArmors.chain_skirt, VCItems.ingot_bronze, VCArmors.leather_skirt, Items.field_151116_aA,
+		addRecipes(VCArmors.chain_skirt, Blocks.field_150411_fy, VCArmors.leather_skirt, Items.field_151116_aA,
 				VCArmors.iron_skirt, Items.field_151042_j, VCArmors.golden_skirt, Items.field_151043_k,
 				VCArmors.diamond_skirt, Items.field_151045_i, VCArmors.bronze_skirt, VCItems.ingot_bronze,
 				VCArmors.emerald_skirt, Items.field_151166_bC, VCArmors.mithril_skirt, VCItems.ingot_mithril,

@@ -117,8 +117,8 @@ public class VariedCommodities {
                 Item item = (Item) Item.field_150901_e.func_82594_a(maps.get(resourcePath));
                 if (item == null) {
                     System.out.println(maps.get(resourcePath));
-                }
-                mapping.remap(item);
+                } else
+                    mapping.remap(item);
             }
         }
     }

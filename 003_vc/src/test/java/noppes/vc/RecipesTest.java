@@ -55,6 +55,9 @@ class RecipesTest {
         // Mirrored and moved to the grid's right edge.
         ItemStack dagger = craft(grid(4, "  A    B        ", new ItemStack(VCItems.ingot_mithril), new ItemStack(Items.field_151055_y)));
         assertSame(VCWeapons.mithril_dagger, dagger.func_77973_b());
+        // Each skirt has its own material, so no grid is taken by another skirt.
+        assertSame(VCArmors.bronze_skirt, craft(grid(4, " AA AAAA", new ItemStack(VCItems.ingot_bronze))).func_77973_b());
+        assertSame(VCArmors.chain_skirt, craft(grid(4, " AA AAAA", new ItemStack(Blocks.field_150411_fy))).func_77973_b());
         assertSame(VCItems.ingot_steel, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151042_j)).func_77973_b());
         assertTrue(VCRecipes.List.stream().anyMatch(c -> c.isFurnace() && c.output().func_77973_b() == VCItems.ingot_steel
                 && c.input().get(0).func_77973_b() == Items.field_151042_j));

@@ -98,7 +98,7 @@ class StartUpTest {
                 assertSame(entry, entry instanceof Item ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.BLOCKS.getValue(name));
             }
         }
-        assertSame(VCItems.gem_sapphire, OreDictionary.getOres("gemSaphire").get(0).func_77973_b());
+        assertSame(VCItems.gem_sapphire, OreDictionary.getOres("gemSapphire").get(0).func_77973_b());
         assertEquals(Arrays.asList("tile.carpentry_bench", "tile.anvil"), Arrays.asList(((ItemBlockNamed) Item.func_150898_a(VCBlocks.carpentry_bench)).names));
 
         assertEquals(new ResourceLocation("variedcommodities:trading_block"), TileEntity.field_190562_f.func_177774_c(TileTrading.class));

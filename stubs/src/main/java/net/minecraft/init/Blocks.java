@@ -22,6 +22,7 @@ public class Blocks {
     public static final Block field_150442_at = withItem("lever", new Block(Material.field_151576_e));
     public static final Block field_150430_aB = withItem("stone_button", new Block(Material.field_151576_e));
     public static final Block field_150403_cj = withItem("packed_ice", new Block(Material.field_151576_e));
+    public static final Block field_150411_fy = withItem("iron_bars", new Block(Material.field_151576_e));
     public static final Block field_150427_aO = register("portal", new Block(Material.field_151576_e));
     public static final Block field_150480_ab = register("fire", new Block(Material.field_151579_a));
 

@@ -13,7 +13,7 @@ public class TileBook extends TileBasicRotation {
         super.func_145839_a(compound);
         // The book is kept as a single compound under the Items key, not as a slot list.
         book = new ItemStack(compound.func_74775_l("Items"));
-        if (book == null) {
+        if (book.func_190926_b()) {
             book = new ItemStack(Items.field_151099_bA);
         }
     }
