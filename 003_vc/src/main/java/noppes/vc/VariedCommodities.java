@@ -117,8 +117,9 @@ public class VariedCommodities {
                 Item item = (Item) Item.field_150901_e.func_82594_a(maps.get(resourcePath));
                 if (item == null) {
                     System.out.println(maps.get(resourcePath));
-                } else
+                } else {
                     mapping.remap(item);
+                }
             }
         }
     }

@@ -84,10 +84,11 @@ public class SRPCommandEvolution implements ICommand {
 				}
 			}
 			data = SRPWorldData.get(world);
+			int needed = getNeededPoints((byte) (data.getEvolutionPhase() + 1));
 			// Progress is total points over the threshold of the next phase, e.g. 150 points
 			// toward a threshold of 300 shows 50.0%; at phase 8 or below 0 the next threshold is
 			// 0, shown as 100.0% once the total reaches it and 0.0% before.
-			sender.func_145747_a(new TextComponentString(" ======> \n -> Current Evolution Phase: " + data.getEvolutionPhase() + " \n -> Total points: " + data.getTotalKills() + " \n -> Points required for the next phase: " + getNeededPoints((byte) (data.getEvolutionPhase() + 1)) + " \n -> Progress: " + (getNeededPoints((byte) (data.getEvolutionPhase() + 1)) == 0 ? (data.getTotalKills() >= 0 ? 100.0 : 0.0) : ((double) data.getTotalKills() / (double) getNeededPoints((byte) (data.getEvolutionPhase() + 1))) * 100) + "%  \n -> Phase cooldown: " + data.getCooldown(world) + " second(s) remaining \n -> srpevolutiongaining: " + data.getCanGain() + " (can gain points) \n -> srpevolutionloss: " + data.getCanLoss() + " (cannot lose points) \n -> Number of current parasites: " + nPar));
+			sender.func_145747_a(new TextComponentString(" ======> \n -> Current Evolution Phase: " + data.getEvolutionPhase() + " \n -> Total points: " + data.getTotalKills() + " \n -> Points required for the next phase: " + needed + " \n -> Progress: " + (needed == 0 ? (data.getTotalKills() >= 0 ? 100.0 : 0.0) : ((double) data.getTotalKills() / (double) needed) * 100) + "%  \n -> Phase cooldown: " + data.getCooldown(world) + " second(s) remaining \n -> srpevolutiongaining: " + data.getCanGain() + " (can gain points) \n -> srpevolutionloss: " + data.getCanLoss() + " (cannot lose points) \n -> Number of current parasites: " + nPar));
 			return;
 		} else if (argString[0].equals("evolutionlock_reset")) {
 			SRPSaveData data2 = SRPSaveData.get(world);
