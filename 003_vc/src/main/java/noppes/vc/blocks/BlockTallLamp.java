@@ -93,7 +93,7 @@ public class BlockTallLamp extends BlockBasicContainer {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Metadata 0 to 6 is the bottom half and 7 to 13 the top. For example, DAMAGE 4 on top
-		// gives 11, and line 446 turns 11 back into 4 with IS_TOP true.
+		// gives 11, and func_176203_a turns 11 back into 4 with IS_TOP true.
 		return (Integer) state.func_177229_b(BlockTallLamp.DAMAGE) + (((boolean) state.func_177229_b(BlockTallLamp.IS_TOP)) ? 7 : 0);
 	}
 

@@ -34,7 +34,7 @@ public class BlockTombstone extends BlockBasicContainer
 	public static final PropertyInteger DAMAGE = PropertyInteger.func_177719_a("damage", 0,6);
 	/**
 	 * AABB1 is 0.4 thick along Z and spans X. AABB2 is the same slab turned a quarter turn. The
-	 * rotation parity at 100 picks between them.
+	 * rotation parity picks between them in func_185496_a.
 	 */
 	public static final AxisAlignedBB AABB1 = new AxisAlignedBB(0, 0, 0.3f, 1, 1, 0.7f);
 	public static final AxisAlignedBB AABB2 = new AxisAlignedBB(0.3f, 0, 0f, 0.7f, 1, 1);

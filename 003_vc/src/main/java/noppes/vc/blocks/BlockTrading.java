@@ -26,8 +26,8 @@ import noppes.vc.constants.GuiType;
 public class BlockTrading extends BlockBasicContainer
 {
 	/**
-	 * The slab covers the lower 0.4 of the block. It serves as the selection box and, offset to
-	 * pos, as the box at 199.
+	 * The slab covers the lower 0.4 of the block. It serves as the bounding box and, offset to
+	 * pos, as the outline box.
 	 */
 	public static final AxisAlignedBB AABB = new AxisAlignedBB(0, 0, 0, 1, 0.4f, 1);
 

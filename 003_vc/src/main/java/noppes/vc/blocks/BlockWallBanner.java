@@ -32,7 +32,7 @@ public class BlockWallBanner extends BlockBasicContainer
 	public static final PropertyInteger DAMAGE = PropertyInteger.func_177719_a("damage", 0, 6);
 	public int renderId = -1;
 	/**
-	 * Each box is a 0.3-thick slab against one side, chosen at 302-309 by tile.rotation. Rotation
+	 * Each box is a 0.3-thick slab against one side, chosen below by tile.rotation. Rotation
 	 * 0 gives z 0.7..1, rotation 1 gives x 0..0.3, rotation 2 gives z 0..0.3, and rotation 3 gives
 	 * x 0.7..1.
 	 */

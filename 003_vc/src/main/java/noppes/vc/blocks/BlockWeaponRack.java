@@ -133,8 +133,8 @@ public class BlockWeaponRack extends BlockBasicTrigger
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		// Top states add 7 to DAMAGE. For example, damage 3 on top gives 10, which 511 splits back
-		// into 3 and top. The range 0..13 fits a 4-bit value.
+		// Top states add 7 to DAMAGE. For example, damage 3 on top gives 10, which func_176203_a
+		// splits back into 3 and top. The range 0..13 fits a 4-bit value.
 		return ((Integer)state.func_177229_b(DAMAGE)).intValue() + (((Boolean) state.func_177229_b(IS_TOP)).booleanValue() ? 7:0);
 	}
 	
