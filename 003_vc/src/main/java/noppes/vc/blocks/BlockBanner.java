@@ -33,7 +33,7 @@ public class BlockBanner extends BlockBasicRotated {
 
 	@Override
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
-		if ((Boolean) state.func_177229_b(TOP))
+		if (state.func_177229_b(TOP))
 			pos = pos.func_177977_b();
 		return BlockWallBanner.dye(world, pos, world.func_180495_p(pos), player, hand);
 	}
@@ -55,7 +55,7 @@ public class BlockBanner extends BlockBasicRotated {
 
 	@Override
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
-		BlockPos other = (Boolean) state.func_177229_b(TOP) ? pos.func_177977_b() : pos.func_177984_a();
+		BlockPos other = state.func_177229_b(TOP) ? pos.func_177977_b() : pos.func_177984_a();
 		if (world.func_180495_p(other).func_177230_c() == this)
 			world.func_175698_g(other);
 	}
@@ -70,7 +70,7 @@ public class BlockBanner extends BlockBasicRotated {
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// 0 to 6 is the lower half and 7 to 13 the upper one.
-		return super.func_176201_c(state) + ((Boolean) state.func_177229_b(TOP) ? 7 : 0);
+		return super.func_176201_c(state) + (state.func_177229_b(TOP) ? 7 : 0);
 	}
 
 	@Override

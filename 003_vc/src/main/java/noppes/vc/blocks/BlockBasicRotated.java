@@ -44,7 +44,7 @@ public abstract class BlockBasicRotated extends BlockBasicContainer {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(DAMAGE);
+		return state.func_177229_b(DAMAGE);
 	}
 
 	@Override

@@ -58,13 +58,13 @@ public class BlockCarpentryBench extends BlockBasicContainer {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(TYPE);
+		return state.func_177229_b(TYPE);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// The type is the low bit, so item damage 1 places the anvil.
-		return (Integer) state.func_177229_b(TYPE) + (Integer) state.func_177229_b(ROTATION) * 2;
+		return state.func_177229_b(TYPE) + state.func_177229_b(ROTATION) * 2;
 	}
 
 	@Override

@@ -80,7 +80,7 @@ public class BlockPedestal extends BlockBasicTrigger {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(BlockPedestal.DAMAGE);
+		return state.func_177229_b(BlockPedestal.DAMAGE);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ public class BlockPlaceholder extends Block {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(BlockPlaceholder.DAMAGE);
+		return state.func_177229_b(BlockPlaceholder.DAMAGE);
 	}
 
 	@Override

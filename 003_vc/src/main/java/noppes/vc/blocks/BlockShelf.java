@@ -97,7 +97,7 @@ public class BlockShelf extends BlockBasicRotated {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(BlockShelf.DAMAGE);
+		return state.func_177229_b(BlockShelf.DAMAGE);
 	}
 
 	@Override

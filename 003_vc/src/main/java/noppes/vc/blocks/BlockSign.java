@@ -81,7 +81,7 @@ public class BlockSign extends BlockBasicRotated {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(BlockSign.DAMAGE);
+		return state.func_177229_b(BlockSign.DAMAGE);
 	}
 
 	@Override

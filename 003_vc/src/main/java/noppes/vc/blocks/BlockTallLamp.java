@@ -87,14 +87,14 @@ public class BlockTallLamp extends BlockBasicContainer {
 
 	@Override
 	public int func_180651_a(IBlockState state) {
-		return (Integer) state.func_177229_b(BlockTallLamp.DAMAGE);
+		return state.func_177229_b(BlockTallLamp.DAMAGE);
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
 		// Metadata 0 to 6 is the bottom half and 7 to 13 the top. For example, DAMAGE 4 on top
 		// gives 11, and func_176203_a turns 11 back into 4 with IS_TOP true.
-		return (Integer) state.func_177229_b(BlockTallLamp.DAMAGE) + (((boolean) state.func_177229_b(BlockTallLamp.IS_TOP)) ? 7 : 0);
+		return state.func_177229_b(BlockTallLamp.DAMAGE) + (state.func_177229_b(BlockTallLamp.IS_TOP) ? 7 : 0);
 	}
 
 	@Override
@@ -168,9 +168,9 @@ public class BlockTallLamp extends BlockBasicContainer {
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		// Breaking either half removes the other one, but only if it is still this block, so an
 		// unrelated neighbour is left alone.
-		if ((boolean) state.func_177229_b(BlockTallLamp.IS_TOP) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
+		if (state.func_177229_b(BlockTallLamp.IS_TOP) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this)
 			world.func_175698_g(pos.func_177977_b());
-		else if (!(boolean) state.func_177229_b(BlockTallLamp.IS_TOP) && world.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
+		else if (!state.func_177229_b(BlockTallLamp.IS_TOP) && world.func_180495_p(pos.func_177984_a()).func_177230_c() == this)
 			world.func_175698_g(pos.func_177984_a());
 	}
 }

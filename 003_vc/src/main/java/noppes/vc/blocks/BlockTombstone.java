@@ -53,13 +53,11 @@ public class BlockTombstone extends BlockBasicContainer
 	}
 
 	@Override
-    public IBlockState func_176203_a(int meta){ return this.func_176223_P().func_177226_a(DAMAGE, Integer.valueOf(meta)); }  
+    public IBlockState func_176203_a(int meta){ return this.func_176223_P().func_177226_a(DAMAGE, meta); }  
     protected BlockStateContainer func_180661_e(){ return new BlockStateContainer(this, new IProperty[] { DAMAGE }); }  	
 	public int func_180651_a(IBlockState state)
 	{
-		int i = 0;
-		i = ((Integer)state.func_177229_b(DAMAGE)).intValue();
-		return i;
+		return state.func_177229_b(DAMAGE);
 	}
 	
     @Override

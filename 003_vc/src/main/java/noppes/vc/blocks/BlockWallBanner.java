@@ -154,7 +154,7 @@ public class BlockWallBanner extends BlockBasicContainer
 
     @Override
     public IBlockState func_176203_a(int meta){ 
-    	return this.func_176223_P().func_177226_a(DAMAGE, Integer.valueOf(meta)); 
+    	return this.func_176223_P().func_177226_a(DAMAGE, meta); 
     }
     
     @Override
@@ -164,9 +164,7 @@ public class BlockWallBanner extends BlockBasicContainer
     
 	@Override
 	public int func_180651_a(IBlockState state) {
-		int i = 0;
-		i = ((Integer) state.func_177229_b(DAMAGE));
-		return i;
+		return state.func_177229_b(DAMAGE);
 	}
 
 	@Override

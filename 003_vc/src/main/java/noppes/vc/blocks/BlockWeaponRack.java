@@ -64,7 +64,7 @@ public class BlockWeaponRack extends BlockBasicTrigger
 		if (world.field_72995_K || hand != EnumHand.MAIN_HAND)
 			return true;
 		// Clicks on the upper half are redirected to the lower half, where the tile lives.
-		if ((Boolean) state.func_177229_b(IS_TOP)) {
+		if (state.func_177229_b(IS_TOP)) {
 			pos = pos.func_177977_b();
 		}
 		TileWeaponRack tile = (TileWeaponRack)world.func_175625_s(pos);
@@ -127,7 +127,7 @@ public class BlockWeaponRack extends BlockBasicTrigger
 	
 	public int func_180651_a(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(DAMAGE)).intValue();
+		return state.func_177229_b(DAMAGE);
 	}
 	
 	@Override
@@ -135,13 +135,13 @@ public class BlockWeaponRack extends BlockBasicTrigger
 	{
 		// Top states add 7 to DAMAGE. For example, damage 3 on top gives 10, which func_176203_a
 		// splits back into 3 and top. The range 0..13 fits a 4-bit value.
-		return ((Integer)state.func_177229_b(DAMAGE)).intValue() + (((Boolean) state.func_177229_b(IS_TOP)).booleanValue() ? 7:0);
+		return state.func_177229_b(DAMAGE) + (state.func_177229_b(IS_TOP) ? 7:0);
 	}
 	
     @Override
     public IBlockState func_176203_a(int meta)
     {
-        return this.func_176223_P().func_177226_a(DAMAGE, Integer.valueOf(meta%7)).func_177226_a(IS_TOP, Boolean.valueOf(meta >= 7));
+        return this.func_176223_P().func_177226_a(DAMAGE, meta%7).func_177226_a(IS_TOP, meta >= 7);
     }
     
     @Override
@@ -158,9 +158,9 @@ public class BlockWeaponRack extends BlockBasicTrigger
 			world.func_175698_g(pos);	
 		}
 		else {
-	        world.func_180501_a(pos, state.func_177226_a(DAMAGE, stack.func_77952_i()).func_177226_a(IS_TOP, Boolean.valueOf(false)), 2);
+	        world.func_180501_a(pos, state.func_177226_a(DAMAGE, stack.func_77952_i()).func_177226_a(IS_TOP, false), 2);
 	        // Both halves share the stack damage. Only the lower half's tile gets the rotation.
-	        world.func_180501_a(pos.func_177984_a(), state.func_177226_a(DAMAGE, stack.func_77952_i()).func_177226_a(IS_TOP, Boolean.valueOf(true)), 2);
+	        world.func_180501_a(pos.func_177984_a(), state.func_177226_a(DAMAGE, stack.func_77952_i()).func_177226_a(IS_TOP, true), 2);
 	        int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 	    	rotation %= 4;
 	        TileBasicRotation tile = (TileBasicRotation)world.func_175625_s(pos);
@@ -173,7 +173,7 @@ public class BlockWeaponRack extends BlockBasicTrigger
 		boolean isTop = false;
 		// A state without IS_TOP throws here and is treated as a lower half.
 		try {
-			isTop = (Boolean) state.func_177229_b(IS_TOP);
+			isTop = state.func_177229_b(IS_TOP);
 		} catch (IllegalArgumentException e) {
 			
 		}
@@ -217,10 +217,10 @@ public class BlockWeaponRack extends BlockBasicTrigger
 	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
 		// Breaking either half removes the other half, but only if that position still holds this
 		// block.
-		if ((Boolean) state.func_177229_b(IS_TOP) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this) {
+		if (state.func_177229_b(IS_TOP) && world.func_180495_p(pos.func_177977_b()).func_177230_c() == this) {
 			world.func_175698_g(pos.func_177977_b());
 		} 
-		else if(!(Boolean) state.func_177229_b(IS_TOP) && world.func_180495_p(pos.func_177984_a()).func_177230_c() == this) {
+		else if(!state.func_177229_b(IS_TOP) && world.func_180495_p(pos.func_177984_a()).func_177230_c() == this) {
 			world.func_175698_g(pos.func_177984_a());
 		}
 	}
