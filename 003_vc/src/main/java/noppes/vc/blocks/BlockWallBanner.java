@@ -47,7 +47,7 @@ public class BlockWallBanner extends BlockBasicContainer
 	}
 
 	@Override
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float par7, float par8, float par9)
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
 	{
 		return dye(world, pos, state, player, hand);
 	}
