@@ -37,7 +37,7 @@ public abstract class TileBasicContainer extends TileBasicRotation implements II
     public void func_145839_a(NBTTagCompound compound) {
         super.func_145839_a(compound);
         // Type 10 selects compound entries; 8 below selects strings.
-        NBTTagList nbttaglist = compound.func_150295_c("Items", 10);
+        NBTTagList slotList = compound.func_150295_c("Items", 10);
 
         if (compound.func_150297_b("CustomName", 8)) {
             customName = compound.func_74779_i("CustomName");
@@ -46,31 +46,31 @@ public abstract class TileBasicContainer extends TileBasicRotation implements II
         // Slots missing from the tag end up empty instead of keeping their previous stacks.
         this.chestContents.clear();
 
-        for (int i = 0; i < nbttaglist.func_74745_c(); ++i) {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
+        for (int i = 0; i < slotList.func_74745_c(); ++i) {
+            NBTTagCompound slotTag = slotList.func_150305_b(i);
             // The saved byte is read as unsigned 0-255, so slot 200 stored as byte -56 comes back
             // as 200. Indices past the slot count are ignored.
-            int j = nbttagcompound1.func_74771_c("Slot") & 255;
+            int slot = slotTag.func_74771_c("Slot") & 255;
 
-            if (j >= 0 && j < this.chestContents.size()) {
-                this.chestContents.set(j, new ItemStack(nbttagcompound1));
+            if (slot >= 0 && slot < this.chestContents.size()) {
+                this.chestContents.set(slot, new ItemStack(slotTag));
             }
         }
     }
 
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-        NBTTagList nbttaglist = new NBTTagList();
+        NBTTagList slotList = new NBTTagList();
 
         // Every slot is written, including empty ones.
         for (int i = 0; i < this.chestContents.size(); ++i) {
-            NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-            nbttagcompound1.func_74774_a("Slot", (byte) i);
-            this.chestContents.get(i).func_77955_b(nbttagcompound1);
-            nbttaglist.func_74742_a(nbttagcompound1);
+            NBTTagCompound slotTag = new NBTTagCompound();
+            slotTag.func_74774_a("Slot", (byte) i);
+            this.chestContents.get(i).func_77955_b(slotTag);
+            slotList.func_74742_a(slotTag);
         }
 
-        compound.func_74782_a("Items", nbttaglist);
+        compound.func_74782_a("Items", slotList);
 
         // The name is only saved when it is non-empty.
         if (this.func_145818_k_()) {
