@@ -43,7 +43,7 @@ public class BlockPedestal extends BlockBasicTrigger {
 			return true;
 		TilePedestal tile = (TilePedestal) world.func_175625_s(pos);
 		ItemStack item = player.field_71071_by.func_70448_g();
-		ItemStack weapon = tile.func_70301_a((0));
+		ItemStack weapon = tile.func_70301_a(0);
 		// A swap happens only when exactly one side is empty. An empty hand takes the stored
 		// weapon, and a held ItemSword goes onto an empty pedestal. Any other case leaves both
 		// untouched.

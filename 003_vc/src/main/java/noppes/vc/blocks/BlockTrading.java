@@ -48,7 +48,7 @@ public class BlockTrading extends BlockBasicContainer
     {
 		// Yaw maps to 0..3 as in the other blocks. For example, yaw 180 gives 2.5, which floors to
 		// 2. The mask keeps negative yaws in range, so the %= changes nothing.
-		int rotation = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		rotation %= 4;
    	 	// The cast relies on the tile from func_149915_a (a TileTrading) also being a
    	 	// TileBasicRotation.
@@ -66,7 +66,7 @@ public class BlockTrading extends BlockBasicContainer
 		TileTrading tile = (TileTrading)world.func_175625_s(pos);
 		// A full tile turns the player away with a "trader.busy" status message and opens no GUI.
 		if(tile.isFull()){
-           	player.func_146105_b(new TextComponentTranslation("trader.busy", new Object[0]), true);
+           	player.func_146105_b(new TextComponentTranslation("trader.busy"), true);
         	return false;
 		}
 		// The GUI id is the GuiType ordinal, so reordering GuiType changes which GUI opens. The

@@ -123,7 +123,7 @@ public class BlockWallBanner extends BlockBasicContainer
         // The "block.editIcon" status message is shown only on the client side and only to a
         // placing player.
         if(entity instanceof EntityPlayer && world.field_72995_K)
-        	((EntityPlayer)entity).func_146105_b(new TextComponentTranslation("block.editIcon", new Object[0]), true);
+        	((EntityPlayer)entity).func_146105_b(new TextComponentTranslation("block.editIcon"), true);
     }
 
 	@Override

@@ -55,7 +55,7 @@ public class BlockWeaponRack extends BlockBasicTrigger
 		super(Blocks.field_150344_f);
 		func_149672_a(SoundType.field_185848_a);
 		// The default state is the lower half.
-		func_180632_j((this.field_176227_L.func_177621_b()).func_177226_a(IS_TOP, false));
+		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(IS_TOP, false));
 	}
 	
     @Override
