@@ -50,12 +50,12 @@ public class ItemSlingshot extends ItemBasic {
 	}
 
 	@Override
-	public void func_77615_a(ItemStack par1ItemStack, World worldObj, EntityLivingBase entity, int par4) {
+	public void func_77615_a(ItemStack stack, World worldObj, EntityLivingBase entity, int timeLeft) {
 		if (worldObj.field_72995_K)
 			return;
 
 		// how long the slingshot was drawn
-		int ticks = func_77626_a(par1ItemStack) - par4;
+		int ticks = func_77626_a(stack) - timeLeft;
 		// A draw under 6 ticks fires nothing and spends neither ammunition nor durability.
 		if (ticks < 6)
 			return;
@@ -68,7 +68,7 @@ public class ItemSlingshot extends ItemBasic {
 				return;
 		}
 
-		par1ItemStack.func_77972_a(1, entity);
+		stack.func_77972_a(1, entity);
 		EntityProjectile projectile = new EntityProjectile(worldObj, entity,
 				new ItemStack(Blocks.field_150347_e));
 		projectile.damage = 4;
@@ -95,13 +95,13 @@ public class ItemSlingshot extends ItemBasic {
 	}
 
 	@Override
-	public int func_77626_a(ItemStack par1ItemStack) {
+	public int func_77626_a(ItemStack stack) {
 		// Draw time is measured against this duration, so release can work out how many ticks
 		// passed.
 		return 72000;
 	}
 
-	public EnumAction func_77661_b(ItemStack par1ItemStack) {
+	public EnumAction func_77661_b(ItemStack stack) {
 		return EnumAction.BOW;
 	}
 
