@@ -10,11 +10,11 @@ public class ItemOrb extends ItemBasic {
 		func_77627_a(true);
 	}
 
-	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> par3List) {
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		if (this.func_194125_a(tab)) {
 			// One creative-menu stack for each metadata value 0 to 15, only when the tab matches.
-			for (int var4 = 0; var4 < 16; var4++) {
-				par3List.add(new ItemStack(this, 1, var4));
+			for (int meta = 0; meta < 16; meta++) {
+				items.add(new ItemStack(this, 1, meta));
 			}
 		}
 	}

@@ -20,10 +20,10 @@ public class ItemStaffElemental extends ItemStaff {
 	/**
 	 * Adds sixteen stacks, with metadata 0 to 15, but only when func_194125_a accepts the tab.
 	 */
-	public void func_150895_a(CreativeTabs par1CreativeTabs, NonNullList<ItemStack> par3NonNullList) {
-		if (this.func_194125_a(par1CreativeTabs)) {
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if (this.func_194125_a(tab)) {
 			for (int i = 0; i < 16; ++i) {
-				par3NonNullList.add(new ItemStack(this, 1, i));
+				items.add(new ItemStack(this, 1, i));
 			}
 		}
 
