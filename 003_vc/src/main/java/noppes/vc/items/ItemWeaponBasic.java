@@ -29,11 +29,11 @@ public class ItemWeaponBasic extends ItemSword {
 	}
 	
 	@Override
-	public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
-			EntityLivingBase par3EntityLiving) {
-		// Passes this.damage (1 unless given) to func_77972_a with par3EntityLiving. Every hit is
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target,
+			EntityLivingBase attacker) {
+		// Passes this.damage (1 unless given) to func_77972_a with the attacker. Every hit is
 		// handled the same way.
-		par1ItemStack.func_77972_a(this.damage, par3EntityLiving);
+		stack.func_77972_a(this.damage, attacker);
 		return true;
 	}
 }
