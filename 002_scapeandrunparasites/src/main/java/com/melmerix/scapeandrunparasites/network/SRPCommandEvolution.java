@@ -27,7 +27,7 @@ public class SRPCommandEvolution implements ICommand {
 		this.aliases.add("srpevolution");
 	}
 
-	public int compareTo(ICommand arg0) {
+	public int compareTo(ICommand other) {
 		return 0;
 	}
 
@@ -43,7 +43,7 @@ public class SRPCommandEvolution implements ICommand {
 		return this.aliases;
 	}
 
-	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] argString) throws CommandException {
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
 		World world = sender.func_130014_f_();
 		// Work only happens on the server side.
 		if (world.field_72995_K) {
@@ -56,31 +56,31 @@ public class SRPCommandEvolution implements ICommand {
 		}
 
 		int option = 0;
-		int nPar = 0;
+		int parasites = 0;
 		SRPWorldData data = null;
 
-		if (argString.length == 0) {
+		if (args.length == 0) {
 			sender.func_145747_a(new TextComponentString("Invalid argument"));
 			return;
-		} else if (argString[0].equals("toggle_evolutionloss")) {
+		} else if (args[0].equals("toggle_evolutionloss")) {
 			// Flips the flag stored for the sender's world and reports the new value.
 			data = SRPWorldData.get(world);
 			boolean current = !data.getCanLoss();
 			data.setLoss(current);
 			sender.func_145747_a(new TextComponentString("Current srpevolutionloss is now " + current));
 			return;
-		} else if (argString[0].equals("toggle_evolutiongaining")) {
+		} else if (args[0].equals("toggle_evolutiongaining")) {
 			data = SRPWorldData.get(world);
 			boolean current = !data.getCanGain();
 			data.setGaining(current);
 			sender.func_145747_a(new TextComponentString("Current srpevolutiongaining is now " + current));
 			return;
-		} else if (argString[0].equals("getphase")) {
+		} else if (args[0].equals("getphase")) {
 			// Counts parasites among the entities loaded in the sender's world only.
-			List<Entity> serverList = world.field_72996_f;
-			for (int x = 0; x < serverList.size(); x++) {
-				if (serverList.get(x) instanceof EntityParasiteBase) {
-					nPar++;
+			List<Entity> entities = world.field_72996_f;
+			for (int x = 0; x < entities.size(); x++) {
+				if (entities.get(x) instanceof EntityParasiteBase) {
+					parasites++;
 				}
 			}
 			data = SRPWorldData.get(world);
@@ -88,25 +88,25 @@ public class SRPCommandEvolution implements ICommand {
 			// Progress is total points over the threshold of the next phase, e.g. 150 points
 			// toward a threshold of 300 shows 50.0%; at phase 8 or below 0 the next threshold is
 			// 0, shown as 100.0% once the total reaches it and 0.0% before.
-			sender.func_145747_a(new TextComponentString(" ======> \n -> Current Evolution Phase: " + data.getEvolutionPhase() + " \n -> Total points: " + data.getTotalKills() + " \n -> Points required for the next phase: " + needed + " \n -> Progress: " + (needed == 0 ? (data.getTotalKills() >= 0 ? 100.0 : 0.0) : ((double) data.getTotalKills() / (double) needed) * 100) + "%  \n -> Phase cooldown: " + data.getCooldown(world) + " second(s) remaining \n -> srpevolutiongaining: " + data.getCanGain() + " (can gain points) \n -> srpevolutionloss: " + data.getCanLoss() + " (cannot lose points) \n -> Number of current parasites: " + nPar));
+			sender.func_145747_a(new TextComponentString(" ======> \n -> Current Evolution Phase: " + data.getEvolutionPhase() + " \n -> Total points: " + data.getTotalKills() + " \n -> Points required for the next phase: " + needed + " \n -> Progress: " + (needed == 0 ? (data.getTotalKills() >= 0 ? 100.0 : 0.0) : ((double) data.getTotalKills() / (double) needed) * 100) + "%  \n -> Phase cooldown: " + data.getCooldown(world) + " second(s) remaining \n -> srpevolutiongaining: " + data.getCanGain() + " (can gain points) \n -> srpevolutionloss: " + data.getCanLoss() + " (cannot lose points) \n -> Number of current parasites: " + parasites));
 			return;
-		} else if (argString[0].equals("evolutionlock_reset")) {
-			SRPSaveData data2 = SRPSaveData.get(world);
-			data2.resetLock();
+		} else if (args[0].equals("evolutionlock_reset")) {
+			SRPSaveData saveData = SRPSaveData.get(world);
+			saveData.resetLock();
 			sender.func_145747_a(new TextComponentString("The list has been reset"));
 			return;
-		} else if (argString[0].equals("evolutionlock_getlist")) {
-			SRPSaveData data2 = SRPSaveData.get(world);
-			ArrayList<Integer> nodesX = data2.getLockedList();
+		} else if (args[0].equals("evolutionlock_getlist")) {
+			SRPSaveData saveData = SRPSaveData.get(world);
+			ArrayList<Integer> locked = saveData.getLockedList();
 			String out = "Current list: ";
-			for (int i = 0; i < nodesX.size(); i++) {
-				out += nodesX.get(i) + " ";
+			for (int i = 0; i < locked.size(); i++) {
+				out += locked.get(i) + " ";
 			}
 			sender.func_145747_a(new TextComponentString(out));
 			return;
-		} else if (argString[0].equals("addpoints")) {
+		} else if (args[0].equals("addpoints")) {
 			try {
-				String nani = argString[1];
+				String nani = args[1];
 				option = Integer.parseInt(nani);
 
 			} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
@@ -124,7 +124,7 @@ public class SRPCommandEvolution implements ICommand {
 				return;
 			}
 
-			String nani = argString[1];
+			String nani = args[1];
 			option = Integer.parseInt(nani);
 			// When loss is on, negative amounts are refused, matching the getphase text "(cannot
 			// lose points)".
@@ -138,20 +138,20 @@ public class SRPCommandEvolution implements ICommand {
 			data.setTotalKills(option, true, world, true);
 
 			// Singular wording for 0, 1 and -1.
-			String po = Math.abs(option) > 1 ? " points" : " point";
-			sender.func_145747_a(new TextComponentString("Added " + option + po));
+			String unit = Math.abs(option) > 1 ? " points" : " point";
+			sender.func_145747_a(new TextComponentString("Added " + option + unit));
 			return;
 
-		} else if (argString[0].equals("setcooldown")) {
+		} else if (args[0].equals("setcooldown")) {
 			try {
-				String nani = argString[1];
+				String nani = args[1];
 				option = Integer.parseInt(nani);
 
 			} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 				sender.func_145747_a(new TextComponentString("Invalid arg"));
 				return;
 			}
-			String nani = argString[1];
+			String nani = args[1];
 			option = Integer.parseInt(nani);
 
 			if (option < 0) {
@@ -164,9 +164,9 @@ public class SRPCommandEvolution implements ICommand {
 			data.setCooldown(option, world);
 			return;
 
-		} else if (argString[0].equals("setphase")) {
+		} else if (args[0].equals("setphase")) {
 			try {
-				String nani = argString[1];
+				String nani = args[1];
 				option = Integer.parseInt(nani);
 
 			} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
@@ -174,7 +174,7 @@ public class SRPCommandEvolution implements ICommand {
 				return;
 			}
 
-			String nani = argString[1];
+			String nani = args[1];
 			option = Integer.parseInt(nani);
 
 			data = SRPWorldData.get(world);
@@ -197,7 +197,7 @@ public class SRPCommandEvolution implements ICommand {
 			} else {
 				data.setEvolutionPhase((byte) option, true, world, true);
 			}
-			sender.func_145747_a(new TextComponentString("Changed Evolution Phase for Parasites to " + argString[1]));
+			sender.func_145747_a(new TextComponentString("Changed Evolution Phase for Parasites to " + args[1]));
 			return;
 		}
 
@@ -215,19 +215,19 @@ public class SRPCommandEvolution implements ICommand {
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
 		for (int i = 0; i < args.length; ++i) {
 		}
-		List atm = new ArrayList();
+		List subcommands = new ArrayList();
 
-		atm.add("evolutionlock_reset");
-		atm.add("evolutionlock_getlist");
+		subcommands.add("evolutionlock_reset");
+		subcommands.add("evolutionlock_getlist");
 
-		atm.add("toggle_evolutiongaining");
-		atm.add("toggle_evolutionloss");
-		atm.add("addpoints");
-		atm.add("setcooldown");
-		atm.add("getphase");
-		atm.add("setphase");
+		subcommands.add("toggle_evolutiongaining");
+		subcommands.add("toggle_evolutionloss");
+		subcommands.add("addpoints");
+		subcommands.add("setcooldown");
+		subcommands.add("getphase");
+		subcommands.add("setphase");
 
-		return atm;
+		return subcommands;
 	}
 
 	/**
@@ -240,9 +240,9 @@ public class SRPCommandEvolution implements ICommand {
 	/**
 	 * Returns the configured threshold for phases 1 to 8 and 0 for any other value.
 	 */
-	public static int getNeededPoints(byte in) {
+	public static int getNeededPoints(byte phase) {
 
-		switch (in) {
+		switch (phase) {
 		case 1:
 			return SRPConfigSystems.phaseKillsOne;
 
