@@ -106,8 +106,7 @@ public class SRPCommandEvolution implements ICommand {
 			return;
 		} else if (args[0].equals("addpoints")) {
 			try {
-				String nani = args[1];
-				option = Integer.parseInt(nani);
+				option = Integer.parseInt(args[1]);
 
 			} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 				sender.func_145747_a(new TextComponentString("Invalid arg"));
@@ -124,8 +123,7 @@ public class SRPCommandEvolution implements ICommand {
 				return;
 			}
 
-			String nani = args[1];
-			option = Integer.parseInt(nani);
+			option = Integer.parseInt(args[1]);
 			// When loss is on, negative amounts are refused, matching the getphase text "(cannot
 			// lose points)".
 			if (data.getCanLoss() && option < 0) {
@@ -144,15 +142,13 @@ public class SRPCommandEvolution implements ICommand {
 
 		} else if (args[0].equals("setcooldown")) {
 			try {
-				String nani = args[1];
-				option = Integer.parseInt(nani);
+				option = Integer.parseInt(args[1]);
 
 			} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 				sender.func_145747_a(new TextComponentString("Invalid arg"));
 				return;
 			}
-			String nani = args[1];
-			option = Integer.parseInt(nani);
+			option = Integer.parseInt(args[1]);
 
 			if (option < 0) {
 				sender.func_145747_a(new TextComponentString("Cooldown value must be positive or 0"));
@@ -166,16 +162,14 @@ public class SRPCommandEvolution implements ICommand {
 
 		} else if (args[0].equals("setphase")) {
 			try {
-				String nani = args[1];
-				option = Integer.parseInt(nani);
+				option = Integer.parseInt(args[1]);
 
 			} catch (NumberFormatException | ArrayIndexOutOfBoundsException nfe) {
 				sender.func_145747_a(new TextComponentString("Invalid arg"));
 				return;
 			}
 
-			String nani = args[1];
-			option = Integer.parseInt(nani);
+			option = Integer.parseInt(args[1]);
 
 			data = SRPWorldData.get(world);
 			// Only phases -2 through 8 are accepted; the byte cast is safe within that range.
