@@ -123,7 +123,6 @@ public class SRPCommandEvolution implements ICommand {
 				return;
 			}
 
-			option = Integer.parseInt(args[1]);
 			// When loss is on, negative amounts are refused, matching the getphase text "(cannot
 			// lose points)".
 			if (data.getCanLoss() && option < 0) {
@@ -148,7 +147,6 @@ public class SRPCommandEvolution implements ICommand {
 				sender.func_145747_a(new TextComponentString("Invalid arg"));
 				return;
 			}
-			option = Integer.parseInt(args[1]);
 
 			if (option < 0) {
 				sender.func_145747_a(new TextComponentString("Cooldown value must be positive or 0"));
@@ -168,8 +166,6 @@ public class SRPCommandEvolution implements ICommand {
 				sender.func_145747_a(new TextComponentString("Invalid arg"));
 				return;
 			}
-
-			option = Integer.parseInt(args[1]);
 
 			data = SRPWorldData.get(world);
 			// Only phases -2 through 8 are accepted; the byte cast is safe within that range.
