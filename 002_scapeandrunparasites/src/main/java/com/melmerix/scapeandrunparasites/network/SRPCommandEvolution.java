@@ -20,10 +20,10 @@ import net.minecraft.world.World;
 // Command that allows you to set the phases for the evolution system
 public class SRPCommandEvolution implements ICommand {
 
-	private final List aliases;
+	private final List<String> aliases;
 
 	public SRPCommandEvolution() {
-		this.aliases = new ArrayList();
+		this.aliases = new ArrayList<>();
 		this.aliases.add("srpevolution");
 	}
 
@@ -205,7 +205,7 @@ public class SRPCommandEvolution implements ICommand {
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
 		for (int i = 0; i < args.length; ++i) {
 		}
-		List subcommands = new ArrayList();
+		List<String> subcommands = new ArrayList<>();
 
 		subcommands.add("evolutionlock_reset");
 		subcommands.add("evolutionlock_getlist");
