@@ -88,7 +88,7 @@ public class SRPCommandEvolution implements ICommand {
 			// Progress is total points over the threshold of the next phase, e.g. 150 points
 			// toward a threshold of 300 shows 50.0%; at phase 8 or below 0 the next threshold is
 			// 0, shown as 100.0% once the total reaches it and 0.0% before.
-			sender.func_145747_a(new TextComponentString(" ======> \n -> Current Evolution Phase: " + data.getEvolutionPhase() + " \n -> Total points: " + data.getTotalKills() + " \n -> Points required for the next phase: " + needed + " \n -> Progress: " + (needed == 0 ? (data.getTotalKills() >= 0 ? 100.0 : 0.0) : ((double) data.getTotalKills() / (double) needed) * 100) + "%  \n -> Phase cooldown: " + data.getCooldown(world) + " second(s) remaining \n -> srpevolutiongaining: " + data.getCanGain() + " (can gain points) \n -> srpevolutionloss: " + data.getCanLoss() + " (cannot lose points) \n -> Number of current parasites: " + parasites));
+			sender.func_145747_a(new TextComponentString(" ======> \n -> Current Evolution Phase: " + data.getEvolutionPhase() + " \n -> Total points: " + data.getTotalKills() + " \n -> Points required for the next phase: " + needed + " \n -> Progress: " + (needed == 0 ? (data.getTotalKills() >= 0 ? 100.0 : 0.0) : ((double) data.getTotalKills() / needed) * 100) + "%  \n -> Phase cooldown: " + data.getCooldown(world) + " second(s) remaining \n -> srpevolutiongaining: " + data.getCanGain() + " (can gain points) \n -> srpevolutionloss: " + data.getCanLoss() + " (cannot lose points) \n -> Number of current parasites: " + parasites));
 			return;
 		} else if (args[0].equals("evolutionlock_reset")) {
 			SRPSaveData saveData = SRPSaveData.get(world);
