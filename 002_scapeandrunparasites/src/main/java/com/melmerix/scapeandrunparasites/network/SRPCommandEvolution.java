@@ -203,8 +203,6 @@ public class SRPCommandEvolution implements ICommand {
 	 * The same full list of subcommands is offered whatever has been typed so far.
 	 */
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
-		for (int i = 0; i < args.length; ++i) {
-		}
 		List<String> subcommands = new ArrayList<>();
 
 		subcommands.add("evolutionlock_reset");
