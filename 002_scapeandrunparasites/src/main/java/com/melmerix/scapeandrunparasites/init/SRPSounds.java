@@ -409,11 +409,11 @@ public class SRPSounds {
         // Uses one ResourceLocation for two roles: the name the SoundEvent plays, and the key it
         // is registered under. Both must be in the "srparasites" namespace so they match the modid
         // used by RegistrationHandler.
-        ResourceLocation ID = new ResourceLocation("srparasites", id);
+        ResourceLocation location = new ResourceLocation("srparasites", id);
         // setRegistryName returns the same event, so the new, named SoundEvent can be returned in
         // a single expression. Without a registry name, the event could not be placed in the
         // registry.
-        return new SoundEvent(ID).setRegistryName(ID);
+        return new SoundEvent(location).setRegistryName(location);
     }
 
     @Mod.EventBusSubscriber(modid = "srparasites")
