@@ -1,5 +1,7 @@
 package com.melmerix.scapeandrunparasites.init;
 
+import com.melmerix.scapeandrunparasites.SRPMain;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
@@ -409,14 +411,14 @@ public class SRPSounds {
         // Uses one ResourceLocation for two roles: the name the SoundEvent plays, and the key it
         // is registered under. Both must be in the "srparasites" namespace so they match the modid
         // used by RegistrationHandler.
-        ResourceLocation location = new ResourceLocation("srparasites", id);
+        ResourceLocation location = new ResourceLocation(SRPMain.MODID, id);
         // setRegistryName returns the same event, so the new, named SoundEvent can be returned in
         // a single expression. Without a registry name, the event could not be placed in the
         // registry.
         return new SoundEvent(location).setRegistryName(location);
     }
 
-    @Mod.EventBusSubscriber(modid = "srparasites")
+    @Mod.EventBusSubscriber(modid = SRPMain.MODID)
     public static class RegistrationHandler {
 
         /**
