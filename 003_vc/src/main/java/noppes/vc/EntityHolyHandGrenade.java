@@ -406,16 +406,16 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		compound.func_74776_a("damagev2", this.damage);
 		compound.func_74768_a("punch", this.punch);
 		// Velocity is saved as the raw synced integer in tenths, not as getSpeed.
-		compound.func_74768_a("velocity", ((Integer) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Velocity)).intValue());
+		compound.func_74768_a("velocity", this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Velocity));
 		compound.func_74768_a("explosiveRadius", this.explosiveRadius);
 		compound.func_74768_a("effectDuration", this.duration);
 		compound.func_74757_a("gravity", this.hasGravity());
 		compound.func_74757_a("accelerate", this.accelerate);
-		compound.func_74757_a("glows", ((Boolean)this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows)));
-		compound.func_74768_a("trailenum", ((Integer) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Particle)));
-		compound.func_74757_a("Render3D", ((Boolean)this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Is3d)));
-		compound.func_74757_a("Spins", ((Boolean)this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Rotating)));
-		compound.func_74757_a("Sticks", ((Boolean)this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Sticks)));
+		compound.func_74757_a("glows", this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows));
+		compound.func_74768_a("trailenum", this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Particle));
+		compound.func_74757_a("Render3D", this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Is3d));
+		compound.func_74757_a("Spins", this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Rotating));
+		compound.func_74757_a("Sticks", this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Sticks));
 	}
 
 	public void func_70037_a(final NBTTagCompound compound) {
@@ -499,17 +499,17 @@ public class EntityHolyHandGrenade extends EntityThrowable
 
 	@Override
 	public float func_70013_c() {
-		return ((Boolean)this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows)) ? 1.0f : super.func_70013_c();
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows) ? 1.0f : super.func_70013_c();
 	}
 	
 	@Override
     @SideOnly(Side.CLIENT)
     public int func_70070_b() {
-		return ((Boolean)this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows)) ? 15728880 : super.func_70070_b();
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows) ? 15728880 : super.func_70070_b();
 	}
 
 	public boolean hasGravity() {
-		return ((Boolean) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Gravity));
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Gravity);
 	}
 
 	public void setSpeed(int speed) {
@@ -520,11 +520,11 @@ public class EntityHolyHandGrenade extends EntityThrowable
 	 * Velocity is kept in tenths: the default 10 gives 1.0, and setSpeed(15) gives 1.5.
 	 */
 	public float getSpeed() {
-		return ((Integer) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Velocity)) / 10.0f;
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Velocity) / 10.0f;
 	}
 
 	public boolean isArrow() {
-		return ((Boolean) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Arrow));
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Arrow);
 	}
 
 	public void setRotating(boolean b) {
@@ -532,11 +532,11 @@ public class EntityHolyHandGrenade extends EntityThrowable
 	}
 	
 	public boolean isRotating() {
-		return ((Boolean) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Rotating));
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Rotating);
 	}
 	
 	public boolean glows() {
-		return ((Boolean) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows));
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Glows);
 	}
 
 	/**
@@ -544,10 +544,10 @@ public class EntityHolyHandGrenade extends EntityThrowable
 	 * requires 3D.
 	 */
 	public boolean is3D() {
-		return ((Boolean) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Is3d)) || isBlock();
+		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Is3d) || isBlock();
 	}
 	public boolean sticksToWalls() {
-		return this.is3D() && ((Boolean) this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Sticks));
+		return this.is3D() && this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Sticks);
 	}
 	
     @Override
