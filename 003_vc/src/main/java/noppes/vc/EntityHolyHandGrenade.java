@@ -94,9 +94,9 @@ public class EntityHolyHandGrenade extends EntityThrowable
 	public boolean func_70112_a(double distance) {
 		// The box edge 0.2 gives 0.2 × 4 × 64 = 51.2 blocks. distance is squared, so it is
 		// compared with 51.2².
-		double d1 = this.func_174813_aQ().func_72320_b() * 4.0;
-		d1 *= 64.0;
-		return distance < d1 * d1;
+		double range = this.func_174813_aQ().func_72320_b() * 4.0;
+		range *= 64.0;
+		return distance < range * range;
 	}
 
 	public EntityHolyHandGrenade(final World world, final EntityLivingBase entityLiving, final ItemStack item) {
@@ -207,25 +207,25 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		// tilePos is compared by reference with the origin constant. A position read from NBT is a
 		// new object, so it counts as set even at 0,0,0.
 		if ((isArrow() || sticksToWalls()) && this.tilePos != BlockPos.field_177992_a) {
-			AxisAlignedBB axisalignedbb = state.func_185890_d(field_70170_p, tilePos);
+			AxisAlignedBB box = state.func_185890_d(field_70170_p, tilePos);
             // Arrows and wall-stickers count as in ground while their position is inside the
             // collision box of the stuck block.
-            if (axisalignedbb != null && axisalignedbb.func_72318_a(new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v)))
+            if (box != null && box.func_72318_a(new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v)))
             {
             	this.field_174854_a = true;
             }
 		}
 		if (this.field_174854_a) {
-			int i = block.func_176201_c(state);
-			if (block == this.inTile && i == this.inData) {
+			int data = block.func_176201_c(state);
+			if (block == this.inTile && data == this.inData) {
 				++this.ticksInGround;
 				// This fires once, when the in-ground count reaches timeToLive (1200 by default,
 				// one minute at 20 ticks per second). The entity is marked dead before it
 				// explodes, and block damage follows the mob-griefing event.
 				if (this.ticksInGround == timeToLive) {
 					func_70106_y();
-					boolean flag = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
-					this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, VariedCommodities.HolyHandGrenadeStrength, flag);
+					boolean griefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this);
+					this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, VariedCommodities.HolyHandGrenadeStrength, griefing);
 				}
 			} else {
 				this.field_174854_a = false;
@@ -242,9 +242,9 @@ public class EntityHolyHandGrenade extends EntityThrowable
 			if (this.field_70195_i == 1200) {
 				this.func_70106_y();
 			}
-			Vec3d vec3 = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-			Vec3d vec31 = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
-			RayTraceResult result = this.field_70170_p.func_147447_a(vec3, vec31, false, true, false);
+			Vec3d start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+			Vec3d end = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
+			RayTraceResult result = this.field_70170_p.func_147447_a(start, end, false, true, false);
 			if (result != null) {
 				// A hit on this block goes to func_181015_d instead of the impact handler, so the
 				// grenade does not stick there.
@@ -444,10 +444,10 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		}
 		if (compound.func_74764_b("direction")) {
 			// List type 6 is an NBT list of doubles. Motion is restored only when the key exists.
-			final NBTTagList nbttaglist = compound.func_150295_c("direction", 6);
-			this.field_70159_w = nbttaglist.func_150309_d(0);
-			this.field_70181_x = nbttaglist.func_150309_d(1);
-			this.field_70179_y = nbttaglist.func_150309_d(2);
+			final NBTTagList direction = compound.func_150295_c("direction", 6);
+			this.field_70159_w = direction.func_150309_d(0);
+			this.field_70181_x = direction.func_150309_d(1);
+			this.field_70179_y = direction.func_150309_d(2);
 		}
 	}
 
@@ -481,16 +481,16 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Particle, particle);
 	}
 
-	public void setHasGravity(boolean bo) {
-		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Gravity, bo);
+	public void setHasGravity(boolean gravity) {
+		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Gravity, gravity);
 	}
 
-	public void setIs3D(boolean bo) {
-		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Is3d, bo);
+	public void setIs3D(boolean is3d) {
+		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Is3d, is3d);
 	}
 
-	public void setStickInWall(boolean bo) {
-		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Sticks, bo);
+	public void setStickInWall(boolean sticks) {
+		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Sticks, sticks);
 	}
 
 	public ItemStack getItemDisplay() {
@@ -527,8 +527,8 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		return this.field_70180_af.func_187225_a(EntityHolyHandGrenade.Arrow);
 	}
 
-	public void setRotating(boolean b) {
-		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Rotating, b);
+	public void setRotating(boolean rotating) {
+		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Rotating, rotating);
 	}
 	
 	public boolean isRotating() {
