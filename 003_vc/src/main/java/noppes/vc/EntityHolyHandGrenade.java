@@ -109,34 +109,34 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		// The grenade starts at eye height, shifted 0.1 blocks sideways by yaw and 0.1 blocks
 		// down.
 		this.func_70012_b(entityLiving.field_70165_t, entityLiving.field_70163_u + entityLiving.func_70047_e(), entityLiving.field_70161_v, entityLiving.field_70177_z, entityLiving.field_70125_A);
-		this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0f * 3.1415927f) * 0.1f;
-		this.field_70163_u -= 0.10000000149011612;
-		this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0f * 3.1415927f) * 0.1f;
+		this.field_70165_t -= MathHelper.func_76134_b(this.field_70177_z / 180.0f * (float) Math.PI) * 0.1f;
+		this.field_70163_u -= 0.1f;
+		this.field_70161_v -= MathHelper.func_76126_a(this.field_70177_z / 180.0f * (float) Math.PI) * 0.1f;
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
 	public void func_70186_c(final double x, final double y, final double z, float pitchOverride, final float inaccuracy) {
 		float distance = MathHelper.func_76133_a(x * x + y * y + z * z);
 		float xz = MathHelper.func_76133_a(x * x + z * z);
-		float yaw = (float) (Math.atan2(x, z) * 180.0 / 3.141592653589793);
+		float yaw = (float) (Math.atan2(x, z) * 180.0 / Math.PI);
 		// Minecraft pitch is negative when looking up. Pitch here is negated, so a positive value
 		// sends motionY upward. With gravity on, the caller's pitch replaces the one taken from
 		// the vector.
-		float pitch = this.hasGravity() ? pitchOverride : ((float) (Math.atan2(y, xz) * 180.0 / 3.141592653589793));
+		float pitch = this.hasGravity() ? pitchOverride : ((float) (Math.atan2(y, xz) * 180.0 / Math.PI));
 		this.field_70126_B = yaw;
 		this.field_70177_z = yaw;
 		this.field_70127_C = pitch;
 		this.field_70125_A = pitch;
 		// Motion is rebuilt from yaw and pitch as a unit vector, so the length of x, y, z is
 		// ignored. Only getSpeed scales it. The extra degree on pitch gives a slight upward bias.
-		this.field_70159_w = MathHelper.func_76126_a(yaw / 180.0f * 3.1415927f) * MathHelper.func_76134_b(pitch / 180.0f * 3.1415927f);
-		this.field_70179_y = MathHelper.func_76134_b(yaw / 180.0f * 3.1415927f) * MathHelper.func_76134_b(pitch / 180.0f * 3.1415927f);
-		this.field_70181_x = MathHelper.func_76126_a((pitch + 1.0f) / 180.0f * 3.1415927f);
+		this.field_70159_w = MathHelper.func_76126_a(yaw / 180.0f * (float) Math.PI) * MathHelper.func_76134_b(pitch / 180.0f * (float) Math.PI);
+		this.field_70179_y = MathHelper.func_76134_b(yaw / 180.0f * (float) Math.PI) * MathHelper.func_76134_b(pitch / 180.0f * (float) Math.PI);
+		this.field_70181_x = MathHelper.func_76126_a((pitch + 1.0f) / 180.0f * (float) Math.PI);
 		// Gaussian spread of 0.0075 per unit of inaccuracy is added before speed scaling, so
 		// faster throws spread further in blocks.
-		this.field_70159_w += this.field_70146_Z.nextGaussian() * 0.007499999832361937 * inaccuracy;
-		this.field_70179_y += this.field_70146_Z.nextGaussian() * 0.007499999832361937 * inaccuracy;
-		this.field_70181_x += this.field_70146_Z.nextGaussian() * 0.007499999832361937 * inaccuracy;
+		this.field_70159_w += this.field_70146_Z.nextGaussian() * 0.0075f * inaccuracy;
+		this.field_70179_y += this.field_70146_Z.nextGaussian() * 0.0075f * inaccuracy;
+		this.field_70181_x += this.field_70146_Z.nextGaussian() * 0.0075f * inaccuracy;
 		this.field_70159_w *= this.getSpeed();
 		this.field_70179_y *= this.getSpeed();
 		this.field_70181_x *= this.getSpeed();
@@ -167,7 +167,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
 			tangent = v - MathHelper.func_76133_a(discriminant);
 		
 		double radians = Math.atan2(tangent, gravityDistance);
-		float angle = (float) (radians * 180.0 / 3.141592653589793);
+		float angle = (float) (radians * 180.0 / Math.PI);
 		
 		return angle;
 	}
@@ -260,7 +260,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
 			this.field_70163_u += this.field_70181_x;
 			this.field_70161_v += this.field_70179_y;
 			MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-			this.field_70177_z = (float) (Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0 / 3.141592653589793);
+			this.field_70177_z = (float) (Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0 / Math.PI);
 			// This keeps prevYaw within 180 degrees of yaw so interpolation turns the short way.
 			// For example, yaw 170 and prev -170 become prev 190, a 20 degree step.
 			while (this.field_70177_z - this.field_70126_B < -180.0f) {
@@ -345,9 +345,9 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		// On an entity hit it bounces back at a tenth of its speed and turns around. The flight
 		// counter restarts, so its lifetime restarts too.
 		if (result.field_72308_g != null) {
-			this.field_70159_w *= -0.10000000149011612;
-			this.field_70181_x *= -0.10000000149011612;
-			this.field_70179_y *= -0.10000000149011612;
+			this.field_70159_w *= -0.1f;
+			this.field_70181_x *= -0.1f;
+			this.field_70179_y *= -0.1f;
 			this.field_70177_z += 180.0f;
 			this.field_70126_B += 180.0f;
 			this.field_70195_i = 0;
@@ -373,9 +373,9 @@ public class EntityHolyHandGrenade extends EntityThrowable
 			this.field_70181_x = (float) (result.field_72307_f.field_72448_b - this.field_70163_u);
 			this.field_70179_y = (float) (result.field_72307_f.field_72449_c - this.field_70161_v);
 			final float length = MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y);
-			this.field_70165_t -= this.field_70159_w / length * 0.05000000074505806;
-			this.field_70163_u -= this.field_70181_x / length * 0.05000000074505806;
-			this.field_70161_v -= this.field_70179_y / length * 0.05000000074505806;
+			this.field_70165_t -= this.field_70159_w / length * 0.05f;
+			this.field_70163_u -= this.field_70181_x / length * 0.05f;
+			this.field_70161_v -= this.field_70179_y / length * 0.05f;
 			this.field_174854_a = true;
 			// Gravity is turned on once stuck, so a grenade freed later falls.
 			if(!this.hasGravity())
