@@ -122,7 +122,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		// Minecraft pitch is negative when looking up. Pitch here is negated, so a positive value
 		// sends motionY upward. With gravity on, the caller's pitch replaces the one taken from
 		// the vector.
-		float pitch = this.hasGravity() ? pitchOverride : ((float) (Math.atan2(y, xz) * 180.0 / Math.PI));
+		float pitch = this.hasGravity() ? pitchOverride : (float) (Math.atan2(y, xz) * 180.0 / Math.PI);
 		this.field_70126_B = yaw;
 		this.field_70177_z = yaw;
 		this.field_70127_C = pitch;
@@ -167,15 +167,14 @@ public class EntityHolyHandGrenade extends EntityThrowable
 			tangent = v - MathHelper.func_76133_a(discriminant);
 		
 		double radians = Math.atan2(tangent, gravityDistance);
-		float angle = (float) (radians * 180.0 / Math.PI);
 		
-		return angle;
+		return (float) (radians * 180.0 / Math.PI);
 	}
 	
 	public void shoot(float accuracy){
-        double dirX = (-MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-        double dirZ = (MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI));
-        double dirY = (-MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI));
+        double dirX = -MathHelper.func_76126_a(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+        double dirZ = MathHelper.func_76134_b(this.field_70177_z / 180.0F * (float)Math.PI) * MathHelper.func_76134_b(this.field_70125_A / 180.0F * (float)Math.PI);
+        double dirY = -MathHelper.func_76126_a(this.field_70125_A / 180.0F * (float)Math.PI);
 
 
         // The direction comes from the current yaw and pitch. The negated pitch serves as the
@@ -259,7 +258,6 @@ public class EntityHolyHandGrenade extends EntityThrowable
 			this.field_70165_t += this.field_70159_w;
 			this.field_70163_u += this.field_70181_x;
 			this.field_70161_v += this.field_70179_y;
-			MathHelper.func_76133_a(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
 			this.field_70177_z = (float) (Math.atan2(this.field_70159_w, this.field_70179_y) * 180.0 / Math.PI);
 			// This keeps prevYaw within 180 degrees of yaw so interpolation turns the short way.
 			// For example, yaw 170 and prev -170 become prev 190, a 20 degree step.
@@ -281,7 +279,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
 				if (this.field_70170_p.field_72995_K) {
 					for (int l = 0; l < 4; ++l) {
 						float bubbleOffset = 0.25f;
-						this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, this.field_70165_t - this.field_70159_w * bubbleOffset, this.field_70163_u - this.field_70181_x * bubbleOffset, this.field_70161_v - this.field_70179_y * bubbleOffset, this.field_70159_w, this.field_70181_x, this.field_70179_y, new int[0]);
+						this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_BUBBLE, this.field_70165_t - this.field_70159_w * bubbleOffset, this.field_70163_u - this.field_70181_x * bubbleOffset, this.field_70161_v - this.field_70179_y * bubbleOffset, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 					}
 				}
 				// Water drag of 0.8 replaces the normal factor even when accelerate is on.
@@ -318,7 +316,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
 		Optional.ofNullable(entity.func_184102_h()).ifPresent(server -> {
 			// The range is 16 blocks, or 16 times the volume when the volume is above 1. Only
 			// players in the same dimension get the sound.
-			server.func_184103_al().func_148543_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, (double) (volume > 1.0F ? 16.0F * volume : 16.0D), entity.field_70170_p.field_73011_w.getDimension(), packet);
+			server.func_184103_al().func_148543_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, volume > 1.0F ? 16.0F * volume : 16.0D, entity.field_70170_p.field_73011_w.getDimension(), packet);
 		});
 	}
 
@@ -421,9 +419,9 @@ public class EntityHolyHandGrenade extends EntityThrowable
 	public void func_70037_a(final NBTTagCompound compound) {
 		this.tilePos = new BlockPos(compound.func_74765_d("xTile"), compound.func_74765_d("yTile"), compound.func_74765_d("zTile"));
 		this.inTile = Block.func_149729_e(compound.func_74762_e("inTile"));
-		this.inData = (compound.func_74771_c("inData") & 0xFF);
-		this.field_70191_b = (compound.func_74771_c("shake") & 0xFF);
-		this.field_174854_a = (compound.func_74771_c("inGround") == 1);
+		this.inData = compound.func_74771_c("inData") & 0xFF;
+		this.field_70191_b = compound.func_74771_c("shake") & 0xFF;
+		this.field_174854_a = compound.func_74771_c("inGround") == 1;
 		this.field_70180_af.func_187227_b(EntityHolyHandGrenade.Arrow, compound.func_74767_n("isArrow"));
 		this.throwerName = compound.func_74779_i("ownerName");
 		this.canBePickedUp = compound.func_74767_n("canBePickedUp");
@@ -554,7 +552,7 @@ public class EntityHolyHandGrenade extends EntityThrowable
     public ITextComponent func_145748_c_(){
     	if(this.getItemDisplay().func_190926_b())
     		return super.func_145748_c_();
-    	return new TextComponentTranslation(this.getItemDisplay().func_82833_r(), new Object[0]);
+    	return new TextComponentTranslation(this.getItemDisplay().func_82833_r());
     }
 	
 	public interface IProjectileCallback {
