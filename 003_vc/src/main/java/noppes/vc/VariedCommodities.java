@@ -106,15 +106,15 @@ public class VariedCommodities {
         // left as they are.
         HashMap<String, ResourceLocation> maps = new HashMap<>();
         dealMissingMapping(maps);
-        Iterator iterator = event.getAllMappings().iterator();
+        Iterator<RegistryEvent.MissingMappings.Mapping<Item>> iterator = event.getAllMappings().iterator();
 
         while (iterator.hasNext()) {
-            RegistryEvent.MissingMappings.Mapping<Item> mapping = (RegistryEvent.MissingMappings.Mapping) iterator.next();
+            RegistryEvent.MissingMappings.Mapping<Item> mapping = iterator.next();
             // Both the file entries and the incoming keys are lower-cased, so the match ignores
             // case.
             String resourcePath = mapping.key.toString().toLowerCase();
             if (maps.containsKey(resourcePath)) {
-                Item item = (Item) Item.field_150901_e.func_82594_a(maps.get(resourcePath));
+                Item item = Item.field_150901_e.func_82594_a(maps.get(resourcePath));
                 if (item == null) {
                     System.out.println(maps.get(resourcePath));
                 } else {
@@ -127,13 +127,13 @@ public class VariedCommodities {
     public void onMissingBlockMapping(RegistryEvent.MissingMappings<Block> event){
         HashMap<String, ResourceLocation> maps = new HashMap<>();
         dealMissingMapping(maps);
-        Iterator iterator = event.getAllMappings().iterator();
+        Iterator<RegistryEvent.MissingMappings.Mapping<Block>> iterator = event.getAllMappings().iterator();
 
         while (iterator.hasNext()) {
-            RegistryEvent.MissingMappings.Mapping<Block> mapping = (RegistryEvent.MissingMappings.Mapping) iterator.next();
+            RegistryEvent.MissingMappings.Mapping<Block> mapping = iterator.next();
             String resourcePath = mapping.key.toString().toLowerCase();
             if (maps.containsKey(resourcePath)) {
-                Block b = (Block) Block.field_149771_c.func_82594_a(maps.get(resourcePath));
+                Block b = Block.field_149771_c.func_82594_a(maps.get(resourcePath));
                 mapping.remap(b);
             }
         }
