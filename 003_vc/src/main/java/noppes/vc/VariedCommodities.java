@@ -59,7 +59,7 @@ public class VariedCommodities {
      * Numeric mod-entity ids are handed out in call order from 0, for example chair 0, projectile
      * 1, magic projectile 2 and grenade 3. Reordering or inserting a call shifts the ids.
      */
-    private static int NewEntityStartId = 0;
+    private static int NextEntityId = 0;
     public static Logger Log = LogManager.getLogger();
     public static ConfigLoader Config;
     @Mod.EventHandler
@@ -92,9 +92,9 @@ public class VariedCommodities {
         registerNewEntity(EntityMagicProjectile.class, "VCMagicProjectile", 64, 3, true);
         registerNewEntity(EntityHolyHandGrenade.class, "VCHolyHandGrenade", 64, 1, true);
     }
-    private void registerNewEntity(Class<? extends Entity> cl, String name, int range, int update, boolean velocity) {
+    private void registerNewEntity(Class<? extends Entity> entityClass, String name, int range, int updateFrequency, boolean sendsVelocityUpdates) {
         // 添加实体注册
-        EntityRegistry.registerModEntity(new ResourceLocation("variedcommodities",name), cl, name, NewEntityStartId++, this, range, update, velocity);
+        EntityRegistry.registerModEntity(new ResourceLocation("variedcommodities",name), entityClass, name, NextEntityId++, this, range, updateFrequency, sendsVelocityUpdates);
     }
     @Mod.EventHandler
     public void init(FMLPostInitializationEvent event){
@@ -105,7 +105,7 @@ public class VariedCommodities {
         // The map is rebuilt from the mapping file on every event. Old names not listed in it are
         // left as they are.
         HashMap<String, ResourceLocation> maps = new HashMap<>();
-        dealMissingMapping(maps);
+        readMappingFix(maps);
         Iterator<RegistryEvent.MissingMappings.Mapping<Item>> iterator = event.getAllMappings().iterator();
 
         while (iterator.hasNext()) {
@@ -126,15 +126,15 @@ public class VariedCommodities {
     @SubscribeEvent
     public void onMissingBlockMapping(RegistryEvent.MissingMappings<Block> event){
         HashMap<String, ResourceLocation> maps = new HashMap<>();
-        dealMissingMapping(maps);
+        readMappingFix(maps);
         Iterator<RegistryEvent.MissingMappings.Mapping<Block>> iterator = event.getAllMappings().iterator();
 
         while (iterator.hasNext()) {
             RegistryEvent.MissingMappings.Mapping<Block> mapping = iterator.next();
             String resourcePath = mapping.key.toString().toLowerCase();
             if (maps.containsKey(resourcePath)) {
-                Block b = Block.field_149771_c.func_82594_a(maps.get(resourcePath));
-                mapping.remap(b);
+                Block block = Block.field_149771_c.func_82594_a(maps.get(resourcePath));
+                mapping.remap(block);
             }
         }
     }
@@ -142,22 +142,22 @@ public class VariedCommodities {
      * Each line has the form "old=new" and is lower-cased. Lines that do not split into exactly
      * two parts are skipped.
      */
-    private void dealMissingMapping(HashMap<String, ResourceLocation> maps ) {
+    private void readMappingFix(HashMap<String, ResourceLocation> maps ) {
         try {
             // If the resource is absent or unreadable, the exception is caught below. The map then
             // keeps only the lines already read, which is none when the file is missing, and no
             // remaps happen.
-            BufferedReader br = new BufferedReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/assets/variedcommodities/mappingfix.cfg")));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(MinecraftServer.class.getResourceAsStream("/assets/variedcommodities/mappingfix.cfg")));
 
             String line;
-            while ((line = br.readLine()) != null) {
+            while ((line = reader.readLine()) != null) {
                 String[] split = line.toLowerCase().split("=");
                 if (split.length == 2) {
                     maps.put(split[0], new ResourceLocation(split[1]));
                 }
             }
 
-            br.close();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
