@@ -24,7 +24,7 @@ public class ServerEventsHandler {
 		BlockPos pos = event.getPos();
 		IBlockState state = world.func_180495_p(pos);
 		// A standing banner's upper half sends its clicks to the lower one, which keeps the tile.
-		if (state.func_177230_c() instanceof BlockBanner && (Boolean) state.func_177229_b(BlockBanner.TOP))
+		if (state.func_177230_c() instanceof BlockBanner && state.func_177229_b(BlockBanner.TOP))
 			pos = pos.func_177977_b();
 		ItemStack item = event.getItemStack();
 		TileEntity tile = world.func_175625_s(pos);

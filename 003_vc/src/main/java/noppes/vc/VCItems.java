@@ -337,8 +337,8 @@ public class VCItems {
         // The lighter is a vanilla class and does not go through the ItemBasic register() helper.
         // Its registry name is set by hand in the "variedcommodities" namespace so that it still
         // matches the "lighter" holder field.
-        register(event,((Item)(new ItemFlintAndSteel().func_77655_b("lighter")
-                .setRegistryName("variedcommodities","lighter")))
+        register(event,new ItemFlintAndSteel().func_77655_b("lighter")
+                .setRegistryName("variedcommodities","lighter")
                 .func_77625_d(1));
         register(event,new ItemBasic().register("chicken_sword")
                 .func_77664_n().func_77625_d(1));
