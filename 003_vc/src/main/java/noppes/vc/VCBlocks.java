@@ -180,7 +180,7 @@ public class VCBlocks{
 	 * and registerModels. Forge fires the Block registry event before the Item registry event, and
 	 * both before ModelRegistryEvent, so the list is complete by the time those handlers read it.
 	 */
-	private List<RegisterContainer> blocks = new ArrayList();
+	private List<RegisterContainer> blocks = new ArrayList<>();
 		
     @SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event){
@@ -221,59 +221,59 @@ public class VCBlocks{
 		// form, and 5 gives damage 0 through 5. It must line up with the numbered tile classes
 		// bound in registerModels: banner's 4 pairs with TileBanner through TileBanner4, and
 		// sign's 5 pairs with TileSign through TileSign5.
-		register((Block)(new BlockTrading()).register("trading_block"), 0, ItemBlock.class);
+		register(new BlockTrading().register("trading_block"), 0, ItemBlock.class);
 		// The carpentry bench has two damage values. Damage 0 renders as the bench, damage 1
 		// renders with TileAnvil, and registerItems gives each damage value its own name.
-		register((Block)(new BlockCarpentryBench()).register("carpentry_bench"), 1, ItemBlockNamed.class);
+		register(new BlockCarpentryBench().register("carpentry_bench"), 1, ItemBlockNamed.class);
 		// Separated: blood's damage values 0, 1 and 2 each get their own inventory model instead
 		// of sharing one.
-		registerSeperated((Block)(new BlockBlood()).register("blood_block"), 2, ItemBlock.class);
+		registerSeperated(new BlockBlood().register("blood_block"), 2, ItemBlock.class);
 		
-		register((Block)(new BlockBanner()).register("banner"), 4, ItemBlock.class);
-		register((Block)(new BlockWallBanner()).register("wall_banner"), 4, ItemBlock.class);
-		register((Block)(new BlockSign()).register("sign"), 5, ItemBlock.class);
-		register((Block)(new BlockTallLamp()).register("tall_lamp"), 4, ItemBlock.class);
+		register(new BlockBanner().register("banner"), 4, ItemBlock.class);
+		register(new BlockWallBanner().register("wall_banner"), 4, ItemBlock.class);
+		register(new BlockSign().register("sign"), 5, ItemBlock.class);
+		register(new BlockTallLamp().register("tall_lamp"), 4, ItemBlock.class);
 
 		// The lit and unlit forms are two separate blocks, each with its own registry name, field
 		// and state mapper, and both use ItemBlockLight. Only the lit blocks get an item-stack
 		// renderer in registerModels.
-		register((Block)(new BlockCandle(true)).register("candle"), 0, ItemBlockLight.class);
-        register((Block)(new BlockCandle(false)).register("candle_unlit")
+		register(new BlockCandle(true).register("candle"), 0, ItemBlockLight.class);
+        register(new BlockCandle(false).register("candle_unlit")
         		.func_149663_c("npcCandle").func_149647_a(null), 0, ItemBlockLight.class);
         
-        register((Block)(new BlockLamp(true)).register("lamp"), 0, ItemBlockLight.class);
-        register((Block)(new BlockLamp(false)).register("lamp_unlit")
+        register(new BlockLamp(true).register("lamp"), 0, ItemBlockLight.class);
+        register(new BlockLamp(false).register("lamp_unlit")
         		.func_149663_c("npcLamp").func_149647_a(null), 0, ItemBlockLight.class);
 
-		register((Block)(new BlockCampfire(true)).register("campfire"), 0, ItemBlock.class);
-        register((Block)(new BlockCampfire(false)).register("campfire_unlit")
+		register(new BlockCampfire(true).register("campfire"), 0, ItemBlock.class);
+        register(new BlockCampfire(false).register("campfire_unlit")
         		.func_149663_c("npcCampfire").func_149647_a(null), 0, ItemBlock.class);
         		
-		register((Block)(new BlockChair()).register("chair"), 5, ItemBlock.class);
-		register((Block)(new BlockCouchWool()).register("couch_wool"), 5, ItemBlock.class);
-		register((Block)(new BlockCouchWood()).register("couch_wood"), 5, ItemBlock.class);
+		register(new BlockChair().register("chair"), 5, ItemBlock.class);
+		register(new BlockCouchWool().register("couch_wool"), 5, ItemBlock.class);
+		register(new BlockCouchWood().register("couch_wood"), 5, ItemBlock.class);
 		
-		register((Block)(new BlockCrate()).register("crate"), 5, ItemBlock.class);
-		register((Block)(new BlockBarrel()).register("barrel"), 5, ItemBlock.class);
+		register(new BlockCrate().register("crate"), 5, ItemBlock.class);
+		register(new BlockBarrel().register("barrel"), 5, ItemBlock.class);
 		
-		register((Block)(new BlockWeaponRack()).register("weapon_rack"), 5, ItemBlock.class);
-		register((Block)(new BlockPedestal()).register("pedestal"), 4, ItemBlock.class);
+		register(new BlockWeaponRack().register("weapon_rack"), 5, ItemBlock.class);
+		register(new BlockPedestal().register("pedestal"), 4, ItemBlock.class);
 		// meta 15 gives this item damage values 0 to 15, all sharing the model named after the
 		// registry name.
-		register((Block)(new BlockCrystal()).register("crystal_block"), 15, ItemBlockColored.class);
+		register(new BlockCrystal().register("crystal_block"), 15, ItemBlockColored.class);
 		// Unlike the others, this block gets its registry name set directly. It must stay
 		// variedcommodities:placeholder so that the placeholder field is filled and the item
 		// models placeholder_0 through placeholder_15 (meta 15) are found.
-		registerSeperated((Block)(new BlockPlaceholder()).func_149663_c("placeholder").setRegistryName("variedcommodities", "placeholder"), 15, ItemPlaceholder.class);
-		register((Block)(new BlockStool()).register("stool"), 5, ItemBlock.class);
-		register((Block)(new BlockTable()).register("table"), 5, ItemBlock.class);
-		register((Block)(new BlockShelf()).register("shelf"), 5, ItemBlock.class);
-		register((Block)(new BlockBeam()).register("beam"), 5, ItemBlock.class);
-		register((Block)(new BlockBigSign()).register("big_sign"), 0, ItemBlock.class);
-		register((Block)(new BlockBook()).register("book"), 0, ItemBlock.class);
+		registerSeperated(new BlockPlaceholder().func_149663_c("placeholder").setRegistryName("variedcommodities", "placeholder"), 15, ItemPlaceholder.class);
+		register(new BlockStool().register("stool"), 5, ItemBlock.class);
+		register(new BlockTable().register("table"), 5, ItemBlock.class);
+		register(new BlockShelf().register("shelf"), 5, ItemBlock.class);
+		register(new BlockBeam().register("beam"), 5, ItemBlock.class);
+		register(new BlockBigSign().register("big_sign"), 0, ItemBlock.class);
+		register(new BlockBook().register("book"), 0, ItemBlock.class);
 		
 		// meta 2 lines up with TileTombstone, TileTombstone1 and TileTombstone2 in registerModels.
-		register((Block)(new BlockTombstone()).register("tombstone"), 2, ItemBlock.class);
+		register(new BlockTombstone().register("tombstone"), 2, ItemBlock.class);
 				
 		// Blocks are registered in the order they were queued. Entries whose item could not be
 		// built are absent from the list, so they are skipped here as well.
