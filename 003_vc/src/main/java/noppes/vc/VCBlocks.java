@@ -385,11 +385,11 @@ public class VCBlocks{
 		ModelLoader.setCustomStateMapper(blood, new StateMapperBase(){
 			protected ModelResourceLocation func_178132_a(IBlockState state)
 	        {
-	            LinkedHashMap linkedhashmap = Maps.newLinkedHashMap(state.func_177228_b());
-	            IProperty iproperty = BlockBlood.TYPE;
-	            String s = iproperty.func_177702_a((Comparable)linkedhashmap.remove(BlockBlood.TYPE));
+	            LinkedHashMap properties = Maps.newLinkedHashMap(state.func_177228_b());
+	            IProperty property = BlockBlood.TYPE;
+	            String valueName = property.func_177702_a((Comparable)properties.remove(BlockBlood.TYPE));
 	            
-	            return new ModelResourceLocation("variedcommodities:blood_block_" + s, this.func_178131_a(linkedhashmap));
+	            return new ModelResourceLocation("variedcommodities:blood_block_" + valueName, this.func_178131_a(properties));
 	        }
 		});
 		// Same scheme as blood but keyed on DAMAGE. Block models are named placeholder_ followed
@@ -397,11 +397,11 @@ public class VCBlocks{
 		ModelLoader.setCustomStateMapper(placeholder, new StateMapperBase(){
 			protected ModelResourceLocation func_178132_a(IBlockState state)
 	        {
-	            LinkedHashMap linkedhashmap = Maps.newLinkedHashMap(state.func_177228_b());
-	            IProperty iproperty = BlockPlaceholder.DAMAGE;
-	            String s = iproperty.func_177702_a((Comparable)linkedhashmap.remove(BlockPlaceholder.DAMAGE));
+	            LinkedHashMap properties = Maps.newLinkedHashMap(state.func_177228_b());
+	            IProperty property = BlockPlaceholder.DAMAGE;
+	            String valueName = property.func_177702_a((Comparable)properties.remove(BlockPlaceholder.DAMAGE));
 	            
-	            return new ModelResourceLocation("variedcommodities:placeholder_" + s, this.func_178131_a(linkedhashmap));
+	            return new ModelResourceLocation("variedcommodities:placeholder_" + valueName, this.func_178131_a(properties));
 	        }
 		});
 	
