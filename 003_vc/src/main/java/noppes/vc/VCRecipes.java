@@ -33,7 +33,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * RecipeContainers that groups related recipes for display.
  */
 public class VCRecipes {
-	public static List<RecipeContainer> List = new ArrayList();
+	public static List<RecipeContainer> List = new ArrayList<>();
 	/**
 	 * Null until registerRecipes runs. add() and match() both read it.
 	 */
@@ -89,7 +89,7 @@ public class VCRecipes {
 		// ItemStack keys compare by identity, so an output listed twice, as with the two
 		// full_wooden_head pairs, stays as two entries. HashMap order is not insertion order, so
 		// the order in which recipes reach the container is unspecified.
-		Map<ItemStack, Object> obs = new HashMap();
+		Map<ItemStack, Object> obs = new HashMap<>();
 		int i;
 		// Arguments come as (output, material) pairs followed by the pattern array. Pairing stops
 		// at the first element that is not an Item, Block or ItemStack, so the pattern array
@@ -102,12 +102,12 @@ public class VCRecipes {
 				item = new ItemStack((Item) ob);
 			else if (ob instanceof Block)
 				item = new ItemStack((Block) ob);
-			else if ((ob instanceof ItemStack))
+			else if (ob instanceof ItemStack)
 				item = (ItemStack) ob;
 			else {
 				break;
 			}
-			obs.put(item, recipe[(i + 1)]);
+			obs.put(item, recipe[i + 1]);
 		}
 
 		// Keeps only the pattern array that ended the pairing.
@@ -451,7 +451,7 @@ public class VCRecipes {
 				// are 0 and 1. Each placement is tried both as laid out and mirrored.
 				for (int i = 0; i <= 4 - recipe.field_77576_b; i++) {
 					for (int j = 0; j <= 4 - recipe.field_77577_c; j++) {
-						if ((checkMatch(recipe, inv, i, j, true)) || (checkMatch(recipe, inv, i, j, false))) {
+						if (checkMatch(recipe, inv, i, j, true) || checkMatch(recipe, inv, i, j, false)) {
 							return irecipe;
 						}
 					}
@@ -460,7 +460,7 @@ public class VCRecipes {
 				ShapedOreRecipe recipe = (ShapedOreRecipe) irecipe;
 				for (int i = 0; i <= 4 - recipe.getWidth(); i++) {
 					for (int j = 0; j <= 4 - recipe.getHeight(); j++) {
-						if ((checkMatch(recipe, inv, i, j, true)) || (checkMatch(recipe, inv, i, j, false))) {
+						if (checkMatch(recipe, inv, i, j, true) || checkMatch(recipe, inv, i, j, false)) {
 							return irecipe;
 						}
 					}
