@@ -108,7 +108,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public boolean func_77629_n_() {
-        return false;
+        return full3D;
     }
 
     public Item func_77637_a(CreativeTabs tab) {

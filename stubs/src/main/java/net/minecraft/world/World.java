@@ -134,8 +134,11 @@ public class World implements IBlockAccess {
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
         TileEntity tile = field_72995_K ? null : tiles.get(pos);
         SPacketUpdateTileEntity packet = tile == null ? null : tile.func_189518_D_();
+        if (packet == null) {
+            return;
+        }
         for (EntityPlayer player : field_73010_i) {
-            if (packet != null && player instanceof EntityPlayerMP) {
+            if (player instanceof EntityPlayerMP) {
                 ((EntityPlayerMP) player).field_71135_a.client.func_147273_a(packet);
             }
         }
@@ -162,8 +165,9 @@ public class World implements IBlockAccess {
         if (block.func_149721_r(state)) {
             int power = 0;
             for (EnumFacing to : EnumFacing.values()) {
-                IBlockState near = func_180495_p(pos.func_177972_a(to));
-                power = Math.max(power, near.func_177230_c().func_176211_b(near, this, pos.func_177972_a(to), to));
+                BlockPos at = pos.func_177972_a(to);
+                IBlockState near = func_180495_p(at);
+                power = Math.max(power, near.func_177230_c().func_176211_b(near, this, at, to));
             }
             return power;
         }

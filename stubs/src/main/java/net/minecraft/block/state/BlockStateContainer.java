@@ -72,7 +72,7 @@ public class BlockStateContainer {
             }
             Map<IProperty<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
             changed.put(property, value);
-            return states.get(ImmutableMap.copyOf(changed));
+            return states.get(changed);
         }
 
         @Override

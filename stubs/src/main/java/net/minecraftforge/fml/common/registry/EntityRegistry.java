@@ -17,7 +17,7 @@ public class EntityRegistry {
     }
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        INSTANCE.registrations.put(entityClass, new EntityRegistration(registryName, entityClass, id));
+        INSTANCE.registrations.put(entityClass, new EntityRegistration(registryName, id));
     }
 
     public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
@@ -30,12 +30,10 @@ public class EntityRegistry {
 
     public static class EntityRegistration {
         private final ResourceLocation registryName;
-        private final Class<? extends Entity> entityClass;
         private final int modId;
 
-        EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, int id) {
+        EntityRegistration(ResourceLocation registryName, int id) {
             this.registryName = registryName;
-            this.entityClass = entityClass;
             this.modId = id;
         }
 
