@@ -15,13 +15,10 @@ import noppes.vc.constants.GuiType;
 public class CommonUtils {
 
 	/**
-	 * Takes count items off the held stack; an emptied hand holds the empty stack.
+	 * Takes count items off the held stack; a stack shrunk to nothing is empty.
 	 */
 	public static void ConsumeItemStack(int count, EntityPlayer player) {
-		ItemStack item = player.field_71071_by.func_70448_g();
-		item.func_190918_g(count);
-		if (item.func_190926_b())
-			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, ItemStack.field_190927_a);
+		player.field_71071_by.func_70448_g().func_190918_g(count);
 	}
 
 	/**

@@ -13,14 +13,13 @@ import noppes.vc.VCTabs;
 
 public abstract class ItemStaff extends ItemBasic {
 	public ItemStaff(VCToolMaterial material) {
-		func_77656_e(material.getMaxUses());
 		func_77637_a(VCTabs.WEAPONS);
 		func_77625_d(1);
 		func_77664_n();
 	}
 
 	/**
-	 * The server fires the projectile and wears the staff; the client shows the particles.
+	 * The server fires the projectile; the client shows the particles.
 	 */
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -31,7 +30,6 @@ public abstract class ItemStaff extends ItemBasic {
 			EntityMagicProjectile projectile = new EntityMagicProjectile(world, player, getProjectile(stack));
 			projectile.shoot(1);
 			world.func_72838_d(projectile);
-			stack.func_77972_a(1, player);
 		}
 		return new ActionResult<>(EnumActionResult.SUCCESS, stack);
 	}

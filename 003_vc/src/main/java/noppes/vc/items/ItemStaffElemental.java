@@ -13,8 +13,6 @@ public class ItemStaffElemental extends ItemStaff {
 	public ItemStaffElemental(VCToolMaterial material) {
 		super(material);
 		this.func_77627_a(true);
-		// Its damage value is its element, so it has no uses to wear.
-		this.func_77656_e(0);
 	}
 
 	/**
