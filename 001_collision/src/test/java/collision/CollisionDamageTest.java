@@ -85,12 +85,7 @@ class CollisionDamageTest {
         assertEquals(0f, hit(server.clientPlayer, 0.6), "elytra flight");
 
         join();
-        server.player.field_70159_w = 0.6;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.player));
-        server.player.field_70159_w = 0;
-        server.player.field_70123_F = true;
-        MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, server.player));
-        server.func_71217_p();
+        hit(server.player, 0.6);
         assertEquals(20f, server.player.func_110143_aJ(), "the server's own player tick");
     }
 }

@@ -202,7 +202,7 @@ class ItemsInPlayTest {
     void elementalStaffFiresTheOrbOfItsDamageWithTheProxysParticles() {
         use(server.clientPlayer, new ItemStack(item("elemental_staff"), 1, 3));
         assertEquals(4, client.particles.stream().filter(p -> p == EnumParticleTypes.SPELL).count());
-        assertTrue(world.field_72996_f.stream().noneMatch(e -> e instanceof EntityMagicProjectile));
+        assertTrue(spawned(EntityMagicProjectile.class).isEmpty());
         ItemStack staff = use(server.player, new ItemStack(item("elemental_staff"), 1, 3));
         assertEquals(3, staff.func_77952_i(), "keeps its element");
         ItemStack orb = spawned(EntityMagicProjectile.class).get(0).getItemDisplay();

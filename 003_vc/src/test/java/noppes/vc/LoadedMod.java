@@ -5,19 +5,14 @@ import java.io.File;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod once per test run, on the client side with its single-player server, as the game does. */
+/** Loads the mod on the client side with its single-player server, as the game does. */
 public final class LoadedMod {
-    private static Loader loader;
-
-    public static synchronized Loader load() {
-        if (loader == null) {
-            Loader starting = new Loader(Side.CLIENT, new File("target/config"));
-            try {
-                starting.load(VariedCommodities.class);
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-            loader = starting;
+    public static Loader load() {
+        Loader loader = new Loader(Side.CLIENT, new File("target/config"));
+        try {
+            loader.load(VariedCommodities.class);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         return loader;
     }
